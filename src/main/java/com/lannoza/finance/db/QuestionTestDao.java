@@ -85,10 +85,10 @@ public abstract class QuestionTestDao {
     public abstract List<QuestionTest> getAllQuestionTestByBoxLevel(final Long levelID);
 
     @Query("UPDATE QuestionTest SET topicID = :topicID WHERE levelID = :levelID")
-    public abstract void updateTopicIDAllQuestionInLevel(final Long topicID, final Long levelID);
+    public abstract void updateTopicIDAllQuestionInLevel(final Long levelID, final Long topicID);
 
     @Query("UPDATE QuestionTest SET boxLevel = :box_level, timeExisted = :timeExisted WHERE id = :id")
-    public abstract void updateQuestionTest(final Long box_level, final Long timeExisted, final Long id);
+    public abstract void updateQuestionTest(final Long id, final Long box_level, final Long timeExisted);
 
     // Resets progress on every row in the table instead of deleting rows.
     @Query("UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0")

@@ -86,4 +86,16 @@ public abstract class SectionDao {
 
     @Query("UPDATE Section SET isEnable = 1")
     public abstract void unlockAllSection ();
+
+    @Query("SELECT * FROM Section WHERE courseID = :courseID")
+    public abstract List<Section> getAllSectionByCourseOD(Long courseID);
+
+    @Query("UPDATE Section SET priority = :priority WHERE section_id = :sectionID")
+    public abstract void updatePriority(Long sectionID, int priority);
+
+    /**
+     * Deletes the sections of the course whose id is not in the list.
+     */
+    @Query("DELETE FROM Section WHERE courseID = :courseID AND section_id NOT IN (:sectionIDs)")
+    public abstract void clearUnusedSectionInCourseOrder(Long courseID, List<Long> sectionIDs);
 }

@@ -35,4 +35,13 @@ public abstract class SectionFirebaseDao {
      */
     @Query("DELETE FROM SectionFirebase")
     public abstract void clearData();
+
+    @Query("DELETE FROM SectionFirebase WHERE sectionID = :sectionID")
+    public abstract void deleteSectionByID(Long sectionID);
+
+    /**
+     * Removes the rows of the course whose Firebase id is given, before it is restored again.
+     */
+    @Query("DELETE FROM SectionFirebase WHERE courseID IN (SELECT id FROM Course WHERE firebaseID = :firebaseID)")
+    public abstract void deleteSectionNotUpdateFile(Long firebaseID);
 }

@@ -1,0 +1,7 @@
+package com.lannoza.finance.entity;
+
+/**
+ * A step of the question overview.
+ */
+public class Step {
+}
