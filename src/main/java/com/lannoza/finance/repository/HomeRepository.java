@@ -284,9 +284,10 @@ public class HomeRepository {
                             try {
                                 // cInDB is null for a course not yet stored. The exception is
                                 // swallowed and the value parsed from the config stands; the same
-                                // holds for the four copies below. User state (progress, enroll,
-                                // availability, waiting list, Firebase id) has to come from the
-                                // stored row, because the config object is what step 4 inserts.
+                                // holds for the five copies below. User state (progress, enroll,
+                                // availability, waiting list, Firebase id, flash cards) has to come
+                                // from the stored row, because the config object is what step 4
+                                // inserts.
                                 c.setProgressValue(cInDB.getProgressValue());
                             } catch (Exception ex) {
                             }
@@ -313,6 +314,11 @@ public class HomeRepository {
                                 c.setFirebaseID(cInDB.getFirebaseID());
                             } catch (Exception ex) {
 
+                            }
+                            //Set flash card
+                            try {
+                                c.setEnableFlashCard(cInDB.getEnableFlashCard());
+                            } catch (Exception ex) {
                             }
                         }
 

@@ -94,9 +94,7 @@ public class LevelRepository {
             for (int i = 0; i < listBookmark.size(); i++) {
                 QuestionTest level = listBookmark.get(i);
                 Long id = level.getOriginalID();
-                // Example: a bookmarked question in box 3 is sent as box 13. This pass stores a
-                // Long, while the passes below store an Integer, so readers of "box" must accept
-                // both.
+                // Example: a bookmarked question in box 3 is sent as box 13.
                 long boxLevel=level.getBoxLevel()+10L;
                 HashMap<String, Object> hashMap = new HashMap<>();
                 // A null original ID becomes the text "null" and fails to parse, ending the task.
@@ -112,7 +110,7 @@ public class LevelRepository {
                 // different boxes.
                 if(level.getIsBookmarked()==0){
                     Long id = level.getOriginalID();
-                    int boxLevel=level.getBoxLevel();
+                    long boxLevel=level.getBoxLevel();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("id", Long.parseLong("" + id));
                     hashMap.put("box", boxLevel);
@@ -126,7 +124,7 @@ public class LevelRepository {
                 // Same bookmark filter as the wrong-answer pass.
                 if(level.getIsBookmarked()==0){
                     Long id = level.getOriginalID();
-                    int boxLevel=level.getBoxLevel();
+                    long boxLevel=level.getBoxLevel();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("id", Long.parseLong("" + id));
                     hashMap.put("box", boxLevel);
@@ -140,7 +138,7 @@ public class LevelRepository {
                 // Same bookmark filter as the wrong-answer pass.
                 if(level.getIsBookmarked()==0){
                     Long id = level.getOriginalID();
-                    int boxLevel=level.getBoxLevel();
+                    long boxLevel=level.getBoxLevel();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("id", Long.parseLong("" + id));
                     hashMap.put("box", boxLevel);

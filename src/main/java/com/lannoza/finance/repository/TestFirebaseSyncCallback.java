@@ -36,9 +36,6 @@ class TestFirebaseSyncCallback implements FirebaseDataManager.OnFetchDataCourseS
                 Double progress = (Double) objectMap.get("progress");
                 TopicFirebase topicFirebase = new TopicFirebase(course.getId(), ID, progress);
                 repository.topicFirebaseDao.insert(topicFirebase);
-                // Called once per topic document, before that document's levels and questions are
-                // stored. With no documents it is never called.
-                completeTask.onSuccess();
                 // Get all levels
                 List<HashMap<String, Object>> listQuestions = (List<HashMap<String, Object>>) objectMap.get("question");
                 // list_levels is read without a null check, so every document must carry it;
@@ -64,6 +61,8 @@ class TestFirebaseSyncCallback implements FirebaseDataManager.OnFetchDataCourseS
                 }
 
             }
+            // Called once every document is stored.
+            completeTask.onSuccess();
         });
 
     }

@@ -1,0 +1,25 @@
+package com.lannoza.finance.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.lannoza.finance.fragment.SignUpFragment;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
+
+public class SignupActivity extends BaseActivity {
+    @Inject
+    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        injectFragments(this, dispatchingAndroidInjector);
+        super.onCreate(savedInstanceState);
+        showFragment(this, savedInstanceState, new SignUpFragment());
+    }
+}

@@ -1,0 +1,96 @@
+package com.lannoza.finance.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.lannoza.finance.entity.TabNewCourse;
+
+/** The app's settings and small state, in SharedPreferences; init runs once when the app starts. */
+public class MainPreferences {
+    private static SharedPreferences preferences;
+
+    public static void init(Context context) {
+        preferences = context.getSharedPreferences("main_preferences", Context.MODE_PRIVATE);
+    }
+
+    /** Set only by a completed purchase. */
+    public static boolean getIsPremium() {
+        return preferences.getBoolean("is_premium", false);
+    }
+
+    public static void setLearningPathTitle(String title) {
+        preferences.edit().putString("learning_path_title", title).apply();
+    }
+
+    public static void setLearningPathVisible(boolean visible) {
+        preferences.edit().putBoolean("learning_path_visible", visible).apply();
+    }
+
+    /** The "new courses" tab: title, visibility and course ids (comma separated). */
+    public static void saveNewCourses(TabNewCourse tab) {
+        preferences.edit().putString("new_courses_title", tab.getTitle())
+                .putBoolean("new_courses_visible", tab.isVisible())
+                .putString("new_courses", TextUtils.join(",", tab.getCourses())).apply();
+    }
+
+    public static void saveUpdateNewCourse(UpdateNewVersion version) {
+        preferences.edit().putInt("update_version_code", version.getVersionCode())
+                .putString("update_message", version.getMessage()).apply();
+    }
+
+    /** Sections answered all right so far; drives the rate-app prompt. */
+    public static int getNumberOfSectionCorrect() {
+        return preferences.getInt("number_of_section_correct", 0);
+    }
+
+    public static void setNumberOfSectionAnswerCorrect(int count) {
+        preferences.edit().putInt("number_of_section_correct", count).apply();
+    }
+
+    public static void setShowRateApp(boolean show) {
+        preferences.edit().putBoolean("show_rate_app", show).apply();
+    }
+
+    /** Exam time limit; 0 = untimed. */
+    public static Long getTotalTime() {
+        return preferences.getLong("exam_total_time", 0L);
+    }
+
+    public static Long getAllowMistake() {
+        return preferences.getLong("exam_allow_mistake", 0L);
+    }
+
+    public static boolean getStopWhenFailed() {
+        return preferences.getBoolean("exam_stop_when_failed", false);
+    }
+
+    public static boolean getInstantFeedBack() {
+        return preferences.getBoolean("exam_instant_feedback", false);
+    }
+
+    public static boolean getShowReviewShowCorrectAnswer() {
+        return preferences.getBoolean("review_show_correct_answer", true);
+    }
+
+    public static void setShowReviewShowCorrectAnswer(boolean show) {
+        preferences.edit().putBoolean("review_show_correct_answer", show).apply();
+    }
+
+    public static boolean getShowReviewExplanation() {
+        return preferences.getBoolean("review_show_explanation", true);
+    }
+
+    public static void setShowReviewExplanation(boolean show) {
+        preferences.edit().putBoolean("review_show_explanation", show).apply();
+    }
+
+    /** Questions in a review exam. */
+    public static Long getTotalCountReview() {
+        return preferences.getLong("review_total_count", 10L);
+    }
+
+    public static void setTotalCountReview(Long total) {
+        preferences.edit().putLong("review_total_count", total).apply();
+    }
+}

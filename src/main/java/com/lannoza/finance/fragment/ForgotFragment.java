@@ -1,0 +1,10 @@
+package com.lannoza.finance.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Inject;
+
+public class ForgotFragment extends BaseFragment {
+    @Inject
+    ViewModelProvider.Factory viewModelFactory;
+}

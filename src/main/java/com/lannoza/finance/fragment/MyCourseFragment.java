@@ -1,0 +1,10 @@
+package com.lannoza.finance.fragment;
+
+import com.lannoza.finance.common.NavigationController;
+
+import javax.inject.Inject;
+
+public class MyCourseFragment extends BaseFragment {
+    @Inject
+    NavigationController mNav;
+}

@@ -1,0 +1,4 @@
+package com.lannoza.finance.fragment;
+
+public class OnboardFragment extends BaseFragment {
+}

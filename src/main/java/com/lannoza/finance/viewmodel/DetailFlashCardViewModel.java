@@ -1,0 +1,16 @@
+package com.lannoza.finance.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lannoza.finance.repository.DetailFlashCardRepository;
+
+import javax.inject.Inject;
+
+public class DetailFlashCardViewModel extends ViewModel {
+    DetailFlashCardRepository repository;
+
+    @Inject
+    public DetailFlashCardViewModel(DetailFlashCardRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.lannoza.finance.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lannoza.finance.repository.ExamStartRepository;
+
+import javax.inject.Inject;
+
+public class ExamStartViewModel extends ViewModel {
+    ExamStartRepository repository;
+
+    @Inject
+    public ExamStartViewModel(ExamStartRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.lannoza.finance.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lannoza.finance.repository.HelloRepository;
+
+import javax.inject.Inject;
+
+public class HelloViewModel extends ViewModel {
+    HelloRepository repository;
+
+    @Inject
+    public HelloViewModel(HelloRepository repository) {
+        this.repository = repository;
+    }
+}

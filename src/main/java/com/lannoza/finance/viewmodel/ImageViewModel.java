@@ -1,0 +1,16 @@
+package com.lannoza.finance.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lannoza.finance.repository.ImageRepository;
+
+import javax.inject.Inject;
+
+public class ImageViewModel extends ViewModel {
+    ImageRepository repository;
+
+    @Inject
+    public ImageViewModel(ImageRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.lannoza.finance.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lannoza.finance.repository.TextSizeRepository;
+
+import javax.inject.Inject;
+
+public class TextSizeManagerViewModel extends ViewModel {
+    TextSizeRepository repository;
+
+    @Inject
+    public TextSizeManagerViewModel(TextSizeRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.lannoza.finance.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.lannoza.finance.repository.UnlockNewLevelRepository;
+
+import javax.inject.Inject;
+
+public class UnlockNewLevelViewModel extends ViewModel {
+    UnlockNewLevelRepository repository;
+
+    @Inject
+    public UnlockNewLevelViewModel(UnlockNewLevelRepository repository) {
+        this.repository = repository;
+    }
+}
