@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.fragment.EnrollFragment;
 
 import javax.inject.Inject;
@@ -20,6 +21,6 @@ public class EnrollActivity extends BaseActivity {
         AndroidInjection.inject(this);
         injectFragments(this, dispatchingAndroidInjector);
         super.onCreate(savedInstanceState);
-        showFragment(this, savedInstanceState, new EnrollFragment());
+        showFragment(this, savedInstanceState, EnrollFragment.newInstance(getIntent().getLongExtra(NavigationController.COURSE_ID, 0)));
     }
 }

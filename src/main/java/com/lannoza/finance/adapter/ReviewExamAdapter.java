@@ -13,9 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row per question of an exam, numbered from 1; a tap reports the question and its row.
+ * One row per question of an exam, numbered from 1 and coloured by its answer; a tap reports the
+ * question and its row.
  */
 public class ReviewExamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int GREEN = 0xFF2E7D32, RED = 0xFFC62828, DEFAULT = 0xFF212121;
     private final Listener listener;
     private List<QuestionExam> items = new ArrayList<>();
 
@@ -40,7 +42,10 @@ public class ReviewExamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         QuestionExam item = items.get(position);
-        ((TextView) holder.itemView).setText(Utils.getHTMLText((position + 1) + ". " + item.getQuestion()));
+        TextView textView = (TextView) holder.itemView;
+        textView.setText(Utils.getHTMLText((position + 1) + ". " + item.getQuestion()));
+        // Right answers green, wrong ones red, unanswered in the default colour.
+        textView.setTextColor(item.getStatus() == 1 ? GREEN : item.getStatus() == 2 ? RED : DEFAULT);
         holder.itemView.setOnClickListener(v -> listener.onClick(item, holder.getAdapterPosition()));
     }
 

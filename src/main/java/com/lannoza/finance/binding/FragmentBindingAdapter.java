@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lannoza.finance.common.MainPreferences;
+
 /**
  * The binding adapters the layouts reach through BaseFragment's DataBindingComponent.
  */
@@ -29,12 +31,10 @@ public class FragmentBindingAdapter {
     }
 
     /**
-     * Size in sp; null keeps the layout's size.
+     * Size in sp; null applies the size chosen on the More screen.
      */
     public void setTextSize(TextView textView, Integer size) {
-        if (size != null) {
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        }
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size != null ? size : MainPreferences.getTextSize());
     }
 
     /**

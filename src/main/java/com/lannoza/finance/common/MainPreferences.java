@@ -6,6 +6,9 @@ import android.text.TextUtils;
 
 import com.lannoza.finance.entity.TabNewCourse;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The app's settings and small state, in SharedPreferences; init runs once when the app starts. */
 public class MainPreferences {
     private static SharedPreferences preferences;
@@ -19,6 +22,19 @@ public class MainPreferences {
         return preferences.getBoolean("is_premium", false);
     }
 
+    public static void setIsPremium(boolean premium) {
+        preferences.edit().putBoolean("is_premium", premium).apply();
+    }
+
+    /** Text size (sp) chosen on the More screen. */
+    public static int getTextSize() {
+        return preferences.getInt("text_size", 16);
+    }
+
+    public static void setTextSize(int size) {
+        preferences.edit().putInt("text_size", size).apply();
+    }
+
     public static void setLearningPathTitle(String title) {
         preferences.edit().putString("learning_path_title", title).apply();
     }
@@ -27,11 +43,33 @@ public class MainPreferences {
         preferences.edit().putBoolean("learning_path_visible", visible).apply();
     }
 
+    public static String getLearningPathTitle() {
+        return preferences.getString("learning_path_title", "");
+    }
+
+    public static boolean getLearningPathVisible() {
+        return preferences.getBoolean("learning_path_visible", false);
+    }
+
     /** The "new courses" tab: title, visibility and course ids (comma separated). */
     public static void saveNewCourses(TabNewCourse tab) {
         preferences.edit().putString("new_courses_title", tab.getTitle())
                 .putBoolean("new_courses_visible", tab.isVisible())
                 .putString("new_courses", TextUtils.join(",", tab.getCourses())).apply();
+    }
+
+    public static String getNewCoursesTitle() {
+        return preferences.getString("new_courses_title", "");
+    }
+
+    public static boolean getNewCoursesVisible() {
+        return preferences.getBoolean("new_courses_visible", false);
+    }
+
+    public static List<Long> getNewCourses() {
+        List<Long> ids = new ArrayList<>();
+        for (String id : TextUtils.split(preferences.getString("new_courses", ""), ",")) ids.add(Long.valueOf(id));
+        return ids;
     }
 
     public static void saveUpdateNewCourse(UpdateNewVersion version) {
@@ -52,21 +90,37 @@ public class MainPreferences {
         preferences.edit().putBoolean("show_rate_app", show).apply();
     }
 
-    /** Exam time limit; 0 = untimed. */
+    /** Exam time limit in seconds; 0 = untimed. */
     public static Long getTotalTime() {
         return preferences.getLong("exam_total_time", 0L);
+    }
+
+    public static void setTotalTime(Long seconds) {
+        preferences.edit().putLong("exam_total_time", seconds).apply();
     }
 
     public static Long getAllowMistake() {
         return preferences.getLong("exam_allow_mistake", 0L);
     }
 
+    public static void setAllowMistake(Long count) {
+        preferences.edit().putLong("exam_allow_mistake", count).apply();
+    }
+
     public static boolean getStopWhenFailed() {
         return preferences.getBoolean("exam_stop_when_failed", false);
     }
 
+    public static void setStopWhenFailed(boolean stop) {
+        preferences.edit().putBoolean("exam_stop_when_failed", stop).apply();
+    }
+
     public static boolean getInstantFeedBack() {
         return preferences.getBoolean("exam_instant_feedback", false);
+    }
+
+    public static void setInstantFeedBack(boolean show) {
+        preferences.edit().putBoolean("exam_instant_feedback", show).apply();
     }
 
     public static boolean getShowReviewShowCorrectAnswer() {

@@ -11,6 +11,7 @@ import com.lannoza.finance.entity.FinalExam;
 import com.lannoza.finance.entity.FlashCard;
 import com.lannoza.finance.entity.FlashCardLevel;
 import com.lannoza.finance.entity.FlashCardQuestion;
+import com.lannoza.finance.entity.FlashCardQuestionTest;
 import com.lannoza.finance.entity.Highligh;
 import com.lannoza.finance.entity.HighlightFirebase;
 import com.lannoza.finance.entity.ImageDB;
@@ -33,7 +34,7 @@ import com.lannoza.finance.entity.TestDB;
 import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.entity.TopicFirebase;
 
-@Database(entities = {Category.class, CategoryCourse.class, Course.class, ExamDB.class, FinalExam.class, FlashCard.class, FlashCardLevel.class, FlashCardQuestion.class, Highligh.class, HighlightFirebase.class, ImageDB.class, LearningPath.class, LearningPathCourse.class, Level.class, LevelFirebase.class, Question.class, QuestionExam.class, QuestionForTestSeperated.class, QuestionTest.class, QuestionTestFirebase.class, Quiz.class, QuizFirebase.class, Reading.class, Section.class, SectionFirebase.class, State.class, TestDB.class, Topic.class, TopicFirebase.class}, version = 1, exportSchema = false)
+@Database(entities = {Category.class, CategoryCourse.class, Course.class, ExamDB.class, FinalExam.class, FlashCard.class, FlashCardLevel.class, FlashCardQuestion.class, FlashCardQuestionTest.class, Highligh.class, HighlightFirebase.class, ImageDB.class, LearningPath.class, LearningPathCourse.class, Level.class, LevelFirebase.class, Question.class, QuestionExam.class, QuestionForTestSeperated.class, QuestionTest.class, QuestionTestFirebase.class, Quiz.class, QuizFirebase.class, Reading.class, Section.class, SectionFirebase.class, State.class, TestDB.class, Topic.class, TopicFirebase.class}, version = 1, exportSchema = false)
 public abstract class AppDB extends RoomDatabase {
     public abstract CategoryCourseDao categoryCourseDao();
 

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDB_Impl extends AppDB {
-  private static final String[] TABLES = {"Category", "category_course", "Course", "ExamDB", "FinalExam", "FlashCard", "FlashCardLevel", "FlashCardQuestion", "Highligh", "HighlightFirebase", "ImageDB", "LearningPath", "LearningPathCourse", "Level", "LevelFirebase", "Question", "QuestionExam", "QuestionForTestSeperated", "QuestionTest", "QuestionTestFirebase", "Quiz", "QuizFirebase", "Reading", "Section", "SectionFirebase", "State", "TestDB", "Topic", "TopicFirebase"};
+  private static final String[] TABLES = {"Category", "category_course", "Course", "ExamDB", "FinalExam", "FlashCard", "FlashCardLevel", "FlashCardQuestion", "FlashCardQuestionTest", "Highligh", "HighlightFirebase", "ImageDB", "LearningPath", "LearningPathCourse", "Level", "LevelFirebase", "Question", "QuestionExam", "QuestionForTestSeperated", "QuestionTest", "QuestionTestFirebase", "Quiz", "QuizFirebase", "Reading", "Section", "SectionFirebase", "State", "TestDB", "Topic", "TopicFirebase"};
 
   private volatile CategoryCourseDao _categoryCourseDao;
 
@@ -82,6 +82,7 @@ public final class AppDB_Impl extends AppDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `FlashCard` (`id` INTEGER, `courseID` INTEGER, `title` TEXT, `last_index` INTEGER, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `FlashCardLevel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `flashCardID` INTEGER, `name` TEXT, `is_unlock` INTEGER NOT NULL, `progress` REAL NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `FlashCardQuestion` (`id` INTEGER, `flashCardID` INTEGER, `index_id` INTEGER, `question` TEXT, `answer` TEXT, `imageID` TEXT, `status` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FlashCardQuestionTest` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `flashCardID` INTEGER, `levelID` INTEGER, `question` TEXT, `answer` TEXT, `imageID` TEXT, `boxLevel` INTEGER)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Highligh` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `content` TEXT, `date` INTEGER NOT NULL, `readingID` INTEGER, `courseID` INTEGER, `normal` TEXT, `highlightedText` TEXT, `startPosition` INTEGER NOT NULL, `endPosition` INTEGER NOT NULL, `sectionOriginID` INTEGER, `readingOriginID` INTEGER)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `HighlightFirebase` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `courseID` INTEGER, `sectionID` INTEGER, `readingID` INTEGER, `textSelect` TEXT, `startPosition` INTEGER NOT NULL, `endPosition` INTEGER NOT NULL, `date` INTEGER, `isEnable` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ImageDB` (`imageID` TEXT, `image` BLOB, PRIMARY KEY(`imageID`))");
@@ -116,6 +117,10 @@ public final class AppDB_Impl extends AppDB {
 
       @Override
       protected void onCreate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      protected void validateMigration(SupportSQLiteDatabase _db) {
       }
 
       @Override

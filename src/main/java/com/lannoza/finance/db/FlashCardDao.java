@@ -2,6 +2,8 @@ package com.lannoza.finance.db;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.lannoza.finance.entity.FlashCard;
@@ -25,4 +27,7 @@ public abstract class FlashCardDao {
 
     @Query("UPDATE FlashCard SET last_index = 0 WHERE courseID = :courseID")
     public abstract void clearDataByCourseID(Long courseID);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract long insert(FlashCard flashCard);
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ComputableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -24,6 +25,8 @@ public final class FlashCardDao_Impl extends FlashCardDao {
 
   private final SharedSQLiteStatement __preparedStmtOfClearDataByCourseID;
 
+  private final EntityInsertionAdapter __insertionAdapterOfFlashCard;
+
   public FlashCardDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__preparedStmtOfSetFlashCardLastIndex = new SharedSQLiteStatement(__db) {
@@ -36,6 +39,20 @@ public final class FlashCardDao_Impl extends FlashCardDao {
       @Override
       public String createQuery() {
         return "UPDATE FlashCard SET last_index = 0 WHERE courseID = ?";
+      }
+    };
+    this.__insertionAdapterOfFlashCard = new EntityInsertionAdapter<FlashCard>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `FlashCard`(`id`,`courseID`,`title`,`last_index`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, FlashCard value) {
+        if (value.getId() == null) stmt.bindNull(1); else stmt.bindLong(1, value.getId());
+        if (value.getCourseID() == null) stmt.bindNull(2); else stmt.bindLong(2, value.getCourseID());
+        if (value.getTitle() == null) stmt.bindNull(3); else stmt.bindString(3, value.getTitle());
+        if (value.getLast_index() == null) stmt.bindNull(4); else stmt.bindLong(4, value.getLast_index());
       }
     };
   }
@@ -129,6 +146,18 @@ public final class FlashCardDao_Impl extends FlashCardDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearDataByCourseID.release(_stmt);
+    }
+  }
+
+  @Override
+  public long insert(FlashCard flashCard) {
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfFlashCard.insertAndReturnId(flashCard);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
     }
   }
 

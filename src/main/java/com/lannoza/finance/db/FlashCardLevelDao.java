@@ -2,6 +2,8 @@ package com.lannoza.finance.db;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.lannoza.finance.entity.FlashCardLevel;
@@ -20,4 +22,13 @@ public abstract class FlashCardLevelDao {
 
     @Query("UPDATE FlashCardLevel SET is_unlock = 1, progress = 0 WHERE flashCardID = :flashCardID AND name = :name")
     public abstract void initFlashCardLevel(long flashCardID, String name);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract long insert(FlashCardLevel flashCardLevel);
+
+    @Query("UPDATE FlashCardLevel SET progress = :progress WHERE id = :id")
+    public abstract void updateProgress(long id, float progress);
+
+    @Query("UPDATE FlashCardLevel SET is_unlock = 1 WHERE id = :id AND flashCardID = :flashCardID")
+    public abstract void unlockLevel(long id, Long flashCardID);
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ComputableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -24,6 +25,12 @@ public final class FlashCardLevelDao_Impl extends FlashCardLevelDao {
 
   private final SharedSQLiteStatement __preparedStmtOfInitFlashCardLevel;
 
+  private final EntityInsertionAdapter __insertionAdapterOfFlashCardLevel;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateProgress;
+
+  private final SharedSQLiteStatement __preparedStmtOfUnlockLevel;
+
   public FlashCardLevelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__preparedStmtOfClearFlashCardLevel = new SharedSQLiteStatement(__db) {
@@ -36,6 +43,33 @@ public final class FlashCardLevelDao_Impl extends FlashCardLevelDao {
       @Override
       public String createQuery() {
         return "UPDATE FlashCardLevel SET is_unlock = 1, progress = 0 WHERE flashCardID = ? AND name = ?";
+      }
+    };
+    this.__insertionAdapterOfFlashCardLevel = new EntityInsertionAdapter<FlashCardLevel>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `FlashCardLevel`(`id`,`flashCardID`,`name`,`is_unlock`,`progress`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, FlashCardLevel value) {
+        if (value.getId() == null) stmt.bindNull(1); else stmt.bindLong(1, value.getId());
+        if (value.getFlashCardID() == null) stmt.bindNull(2); else stmt.bindLong(2, value.getFlashCardID());
+        if (value.getName() == null) stmt.bindNull(3); else stmt.bindString(3, value.getName());
+        stmt.bindLong(4, value.getIs_unlock());
+        stmt.bindDouble(5, value.getProgress());
+      }
+    };
+    this.__preparedStmtOfUpdateProgress = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE FlashCardLevel SET progress = ? WHERE id = ?";
+      }
+    };
+    this.__preparedStmtOfUnlockLevel = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE FlashCardLevel SET is_unlock = 1 WHERE id = ? AND flashCardID = ?";
       }
     };
   }
@@ -104,6 +138,48 @@ public final class FlashCardLevelDao_Impl extends FlashCardLevelDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfInitFlashCardLevel.release(_stmt);
+    }
+  }
+
+  @Override
+  public long insert(FlashCardLevel flashCardLevel) {
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfFlashCardLevel.insertAndReturnId(flashCardLevel);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void updateProgress(long id, float progress) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateProgress.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.bindDouble(1, progress);
+      _stmt.bindLong(2, id);
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateProgress.release(_stmt);
+    }
+  }
+
+  @Override
+  public void unlockLevel(long id, Long flashCardID) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUnlockLevel.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.bindLong(1, id);
+      if (flashCardID == null) _stmt.bindNull(2); else _stmt.bindLong(2, flashCardID);
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUnlockLevel.release(_stmt);
     }
   }
 

@@ -1,11 +1,15 @@
 package com.lannoza.finance.db;
 
+import android.database.Cursor;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.lannoza.finance.entity.LearningPath;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class LearningPathDao_Impl extends LearningPathDao {
@@ -39,6 +43,27 @@ public final class LearningPathDao_Impl extends LearningPathDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<LearningPath> getListLearningPath() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LearningPath", 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final List<LearningPath> _result = new ArrayList<LearningPath>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final LearningPath _item = new LearningPath();
+        _item.setId(_cursor.isNull(_cursor.getColumnIndexOrThrow("id")) ? null : _cursor.getLong(_cursor.getColumnIndexOrThrow("id")));
+        _item.setTitle(_cursor.getString(_cursor.getColumnIndexOrThrow("title")));
+        _item.setImageID(_cursor.getString(_cursor.getColumnIndexOrThrow("imageID")));
+        _item.setImgBackGround(_cursor.getBlob(_cursor.getColumnIndexOrThrow("imgBackGround")));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 }

@@ -53,4 +53,8 @@ public abstract class LevelDao {
 
     @Query("UPDATE Level SET is_unlock = 1 WHERE name = :name")
     public abstract void unLockFirstLevel(String name);
+
+    /** Premium: every level of every topic. */
+    @Query("UPDATE Level SET is_unlock = 1")
+    public abstract void unlockAllLevel();
 }

@@ -33,6 +33,8 @@ public final class LevelDao_Impl extends LevelDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUnLockFirstLevel;
 
+  private final SharedSQLiteStatement __preparedStmtOfUnlockAllLevel;
+
   public LevelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfLevel = new EntityInsertionAdapter<Level>(__db) {
@@ -80,6 +82,12 @@ public final class LevelDao_Impl extends LevelDao {
       @Override
       public String createQuery() {
         return "UPDATE Level SET is_unlock = 1 WHERE name = ?";
+      }
+    };
+    this.__preparedStmtOfUnlockAllLevel = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE Level SET is_unlock = 1";
       }
     };
   }
@@ -291,6 +299,19 @@ public final class LevelDao_Impl extends LevelDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfUnLockFirstLevel.release(_stmt);
+    }
+  }
+
+  @Override
+  public void unlockAllLevel() {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUnlockAllLevel.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUnlockAllLevel.release(_stmt);
     }
   }
 

@@ -43,4 +43,8 @@ public abstract class QuestionDao {
 
     @Query("UPDATE Question SET state = 0")
     public abstract void clearData();
+
+    /** The questions of the course's sections whose originID is in from..to, in id order. */
+    @Query("SELECT * FROM Question WHERE sectionID IN (SELECT section_id FROM Section WHERE courseID = :courseID AND originID BETWEEN :fromOriginID AND :toOriginID) ORDER BY id")
+    public abstract List<Question> getQuestionBySectionRange(Long courseID, Long fromOriginID, Long toOriginID);
 }

@@ -16,6 +16,7 @@ import com.lannoza.finance.entity.Question;
 import com.lannoza.finance.entity.QuestionImage;
 import com.lannoza.finance.entity.Reading;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -223,6 +224,25 @@ public final class QuestionDao_Impl extends QuestionDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearData.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<Question> getQuestionBySectionRange(Long courseID, Long fromOriginID, Long toOriginID) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Question WHERE sectionID IN (SELECT section_id FROM Section WHERE courseID = ? AND originID BETWEEN ? AND ?) ORDER BY id", 3);
+    if (courseID == null) _statement.bindNull(1); else _statement.bindLong(1, courseID);
+    if (fromOriginID == null) _statement.bindNull(2); else _statement.bindLong(2, fromOriginID);
+    if (toOriginID == null) _statement.bindNull(3); else _statement.bindLong(3, toOriginID);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final List<Question> _result = new ArrayList<>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(__entityCursorConverter_Question(_cursor, new Question()));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 

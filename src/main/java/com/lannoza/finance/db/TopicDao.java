@@ -1,5 +1,6 @@
 package com.lannoza.finance.db;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
@@ -18,6 +19,9 @@ public abstract class TopicDao {
 
     @Query("SELECT * FROM Topic WHERE testID = :testID ORDER BY originID")
     public abstract List<Topic> getTopicByTestIDNormal(Long testID);
+
+    @Query("SELECT * FROM Topic WHERE testID = :testID ORDER BY originID")
+    public abstract LiveData<List<Topic>> getTopicByTestID(Long testID);
 
     @Query("SELECT * FROM Topic WHERE id = :id")
     public abstract Topic getTopicByID(Long id);

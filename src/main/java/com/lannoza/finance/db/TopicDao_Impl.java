@@ -2,7 +2,11 @@ package com.lannoza.finance.db;
 
 import android.database.Cursor;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ComputableLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -12,6 +16,7 @@ import com.lannoza.finance.entity.Topic;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 public final class TopicDao_Impl extends TopicDao {
   private final RoomDatabase __db;
@@ -100,6 +105,43 @@ public final class TopicDao_Impl extends TopicDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public LiveData<List<Topic>> getTopicByTestID(Long testID) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Topic WHERE testID = ? ORDER BY originID", 1);
+    if (testID == null) _statement.bindNull(1); else _statement.bindLong(1, testID);
+    return new ComputableLiveData<List<Topic>>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
+
+      @Override
+      protected List<Topic> compute() {
+        if (_observer == null) {
+          _observer = new InvalidationTracker.Observer("Topic") {
+            @Override
+            public void onInvalidated(@NonNull Set<String> tables) {
+              invalidate();
+            }
+          };
+          __db.getInvalidationTracker().addWeakObserver(_observer);
+        }
+        final Cursor _cursor = __db.query(_statement);
+        try {
+          final List<Topic> _result = new ArrayList<Topic>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(__entityCursorConverter_Topic(_cursor));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    }.getLiveData();
   }
 
   @Override

@@ -151,7 +151,7 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
         binding.get().setTitleQuestion(String.format(Locale.US, "Max Questions:<b> %d </b>", MainPreferences.getTotalCountReview()));
         // The listener is already attached, so this programmatic change reaches the view model
         // when it moves the progress.
-        binding.get().seekbarQuestionCount.setProgress(MainPreferences.getTotalCountReview().intValue() / 100);
+        binding.get().seekbarQuestionCount.setProgress(MainPreferences.getTotalCountReview().intValue() / 10 - 1);
         // Observers here are tied to the fragment, not to its view. Any this fragment already
         // holds on this LiveData are dropped, so a recreated view does not add a second one.
         viewModel.getLiveDataTotalQuestion(stateID).removeObservers(this);

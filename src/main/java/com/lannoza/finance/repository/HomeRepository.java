@@ -48,7 +48,9 @@ import com.lannoza.finance.entity.HighlightFirebase;
 import com.lannoza.finance.entity.ImageDB;
 import com.lannoza.finance.entity.LearningPath;
 import com.lannoza.finance.entity.LearningPathCourse;
+import com.lannoza.finance.entity.QuizFirebase;
 import com.lannoza.finance.entity.Section;
+import com.lannoza.finance.entity.SectionFirebase;
 import com.lannoza.finance.entity.TabNewCourse;
 import com.lannoza.finance.entity.TestDB;
 import com.lannoza.finance.entity.Topic;
@@ -738,7 +740,8 @@ public class HomeRepository {
     }
 
     /**
-     * completeTask.onSuccess fires as soon as the lookups are scheduled, not when they finish.
+     * completeTask.onSuccess fires as soon as the lookups are scheduled, and again once the test
+     * progress of each restored course is stored.
      */
     public void pullDataFromFirebase(CompleteTask completeTask) {
         countCourse = 0;
@@ -758,16 +761,27 @@ public class HomeRepository {
                     // Check course id
                     Long cID = (Long) data.get("courseID");
                     assert cID != null;
-                    // supplyAsync with no executor runs on the common ForkJoinPool, outside
-                    // appExecutors.
+                    // supplyAsync with no executor runs on the common ForkJoinPool; the rest runs on
+                    // the sync-down thread.
                     CompletableFuture.supplyAsync(() -> {
                         return courseDao.getCourseByID(cID);
-                    }).thenAccept(course1 -> {
+                    }).thenAcceptAsync(course1 -> {
                         if (course1 == null)
                             return;
 
+                        // Links the backup to the course, keeps its sections and quizzes for
+                        // FetchUpdateCourse, then pulls the rest of it.
+                        course1.setFirebaseID(document.getId());
+                        courseDao.update(course1);
                         sectionFirebaseDao.deleteSectionNotUpdateFile(firebaseID);
-                    });
+                        for (Map<String, Object> s : (List<Map<String, Object>>) data.get("sections"))
+                            sectionFirebaseDao.insert(new SectionFirebase(cID, (Long) s.get("id"), (Double) s.get("progress")));
+                        for (Map<String, Object> q : (List<Map<String, Object>>) data.get("quizzes"))
+                            quizFirebaseDao.insert(new QuizFirebase(cID, (Long) q.get("id"), null));
+                        pullDownTest(course1, completeTask);
+                        pullDataHighlight(course1);
+                        pullDownExamFromFirebase(course1);
+                    }, appExecutors.getSyncDownThread());
                 }
 
                 completeTask.onSuccess();

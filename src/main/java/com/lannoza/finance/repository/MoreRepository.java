@@ -2,6 +2,7 @@ package com.lannoza.finance.repository;
 
 import android.text.TextUtils;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.Log.GLog;
 import com.lannoza.finance.common.CompleteTask;
 import com.lannoza.finance.common.FirebaseDataManager;
@@ -93,6 +94,7 @@ public class MoreRepository {
     }
 
     public void handleLogout() {
+        FirebaseAuth.getInstance().signOut();
         // Returns at once; the reset finishes later on the disk IO executor.
         executors.diskIO().execute(() -> {
             // Every reset up to setTransactionSuccessful commits together. Ending the transaction
@@ -108,6 +110,8 @@ public class MoreRepository {
                 course.setIsEnroll(0);
                 course.setIsJoiningList(0);
                 courseDao.insert(course);
+                // Wrong, mastered and bookmarked marks of the course's practice questions go too.
+                for (Topic topic : topicDao.getTopicByTestIDNormal(course.getId())) questionTestDao.clearDataByTopicID(topic.getId());
             }
             questionDao.clearData();
             readingDao.clearData();
@@ -145,11 +149,12 @@ public class MoreRepository {
         countCourse = 0;
         executors.diskIO().execute(() -> {
             List<Course> listCourse = courseDao.getListCourse();
+            // All are counted before the first course can report back; with none, the backup is done.
+            for (Course course : listCourse) if (!TextUtils.isEmpty(course.getFirebaseID())) countCourse += 1;
+            if (countCourse == 0) task.onSuccess();
             for (Course course : listCourse) {
-                // Courses without a Firebase ID are neither counted nor synced. If no course has
-                // one, the counter stays 0 and task gets no callback at all.
+                // Courses without a Firebase ID are neither counted nor synced.
                 if (!TextUtils.isEmpty(course.getFirebaseID())){
-                    countCourse += 1;
                     GLog.d("countCourse: "+countCourse);
                     syncDataOneCourse(course.getId(), new CompleteTask() {
                         @Override

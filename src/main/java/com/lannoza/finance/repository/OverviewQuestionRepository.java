@@ -70,7 +70,7 @@ public class OverviewQuestionRepository {
     public void updateSelectedIndex(Long sectionID, int index) {
         appExecutors.diskIO().execute(() -> {
             // Widens the int index to a Long through a string, e.g. 5 becomes 5L.
-            sectionDao.updateSectionIDAndSelectedIndex(sectionID, Long.parseLong(index + ""));
+            sectionDao.updateSectionIDAndSelectedIndex(Long.parseLong(index + ""), sectionID);
         });
     }
 
@@ -165,6 +165,7 @@ public class OverviewQuestionRepository {
                             }
                         }
                         nextSection.setIsEnable(1);
+                        sectionDao.insert(nextSection);
                     }
 
                         Long countSectionInCourse = sectionDao.countAllSectionInCourse(courseID);
@@ -178,8 +179,6 @@ public class OverviewQuestionRepository {
                             quizType2.setIs_enable_take_a_test(1);
                             quizDao.insert(quizType2);
                         }
-
-                        sectionDao.insert(nextSection);
                     }
                 }
                 //Count number of questions answered

@@ -147,16 +147,15 @@ public class TakeExamRepository {
             QuestionExam questionExam = questionExamDao.getQuestionExamByID(stateQuestionID);
             Long stateOfStateID = questionExam.getExamID();
             ExamDB examDB = examDBDao.getExamByID(stateOfStateID);
-            // Progress is computed from counts read before this question's new state is written
-            // below.
+            // The new state is written first, so the progress counts this answer.
+            questionExamDao.updateQuestionStateByID(stateQuestionID, stateType);
+            questionExamDao.updateQuestionStateByID(stateQuestionID, state);
             Long answered = questionExamDao.countAnsweredQuestion(stateOfStateID);
             Long total = questionExamDao.countTotalQuestionByExamIDNormal(stateOfStateID);
             // Answered over total as a double. For example, 7 answered of 20 gives 0.35.
             double progressValue = answered * 1.0 / total;
             examDB.setProgressValue(progressValue);
             examDBDao.insert(examDB);
-            questionExamDao.updateQuestionStateByID(stateQuestionID, stateType);
-            questionExamDao.updateQuestionStateByID(stateQuestionID, state);
             QuestionTest questionTest = questionTestDao.getQuestionByID(stateID);
             // The status-type mapping below is the same as in TakeTestRepository.handleUpdateBox.
             // A correct answer turns 2 into 3 and anything else into 2. A wrong answer turns 3

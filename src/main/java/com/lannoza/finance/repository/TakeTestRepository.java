@@ -83,7 +83,7 @@ public class TakeTestRepository {
 
     /**
      * Picks a question from the lowest non-empty box, from 0 to 3. If every box is empty, box 3 is
-     * used with its count.
+     * used with its count; a level with no questions at all posts null.
      */
     public LiveData<QuestionTest> getCurrentQuestionTest(Long stateID, Long questionID) {
         MutableLiveData<QuestionTest> questionTestMutableLiveData = new MutableLiveData<>();
@@ -117,7 +117,7 @@ public class TakeTestRepository {
             // Repeats the query until it returns a question other than questionID, so the same
             // question is not given twice in a row. The exception is a box holding exactly one
             // question. A null result repeats the query too.
-            while (!isExist) {
+            while (!isExist && totalQuestion > 0) {
                 questionTest = questionTestDao.getQuestionTestByBoxLevel(stateID, indexBox);
                 if (questionTest != null) {
                     if (totalQuestion.equals(1L)) {
@@ -232,7 +232,7 @@ public class TakeTestRepository {
                 amount = level.getCount_answered_true();
             }
             levelDao.updateProgress(stateID, amount, totalState);
-            if (totalState.equals(amount)) {
+            if (amount >= totalState) {
                 // level completed: unlock the next level of the same topic
                 Level level1 = levelDao.getLevelByLevelID(stateID);
                 Long topicID = level1.getTopicID();

@@ -4,7 +4,13 @@ import com.lannoza.finance.Log.GLog;
 import com.lannoza.finance.common.CourseConfig;
 import com.lannoza.finance.common.FirebaseUtils;
 import com.lannoza.finance.common.OnFetchFile;
+import com.lannoza.finance.db.CourseDao;
+import com.lannoza.finance.db.ImageDBDao;
+import com.lannoza.finance.db.LevelDao;
+import com.lannoza.finance.db.QuestionTestDao;
+import com.lannoza.finance.db.TopicDao;
 import com.lannoza.finance.entity.Topic;
+import com.lannoza.finance.network.AppExecutors;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -18,12 +24,27 @@ import java.util.List;
  */
 class TestConfigFileCallback implements OnFetchFile {
 
-    final HomeRepository repository;
+    final AppExecutors appExecutors;
+    final CourseDao courseDao;
+    final TopicDao topicDao;
+    final LevelDao levelDao;
+    final QuestionTestDao questionTestDao;
+    final ImageDBDao imageDBDao;
     final Long testId;
     final String folder;
     final List topicList;
     TestConfigFileCallback(HomeRepository repository, Long courseID, String folder, List topicList) {
-        this.repository = repository;
+        this(repository.appExecutors, repository.courseDao, repository.topicDao, repository.levelDao, repository.questionTestDao, repository.imageDBDao, courseID, folder, topicList);
+    }
+
+    // TopicRepository brings in a course's topics the first time; HomeRepository refreshes them.
+    TestConfigFileCallback(AppExecutors appExecutors, CourseDao courseDao, TopicDao topicDao, LevelDao levelDao, QuestionTestDao questionTestDao, ImageDBDao imageDBDao, Long courseID, String folder, List topicList) {
+        this.appExecutors = appExecutors;
+        this.courseDao = courseDao;
+        this.topicDao = topicDao;
+        this.levelDao = levelDao;
+        this.questionTestDao = questionTestDao;
+        this.imageDBDao = imageDBDao;
         this.testId = courseID;
         this.folder = folder;
         this.topicList = topicList;
@@ -31,7 +52,7 @@ class TestConfigFileCallback implements OnFetchFile {
 
     @Override
     public void OnSuccess(File file) {
-        repository.appExecutors.diskIO().execute(() -> {
+        appExecutors.diskIO().execute(() -> {
             try {
                 BufferedReader bf = new BufferedReader(new FileReader(file));
                 CourseConfig courseConfig = new CourseConfig();
@@ -60,7 +81,7 @@ class TestConfigFileCallback implements OnFetchFile {
                             }
 
                             if (lstFlashCardFileName.size() > 0)
-                                repository.courseDao.updateEnableFlashCard(true, testId);
+                                courseDao.updateEnableFlashCard(true, testId);
 
                             courseConfig.setFileName(lstFileName);
                             courseConfig.setFlashCardFileName(lstFlashCardFileName);
@@ -129,9 +150,8 @@ class TestConfigFileCallback implements OnFetchFile {
                             newTopic.setCountAnswered(answered);
                         }
 
-                        repository.appExecutors.getSyncDownThread().execute(() -> {
-                            repository.topicDao.insert(newTopic);
-                        });
+                        // Stored here, before its questions, so a new topic has its id for them.
+                        newTopic.setId(topicDao.insert(newTopic));
 
                         Long topicID = newTopic.getId();
 

@@ -7,6 +7,7 @@ import com.lannoza.finance.common.FirebaseUtils;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.OnFetchFile;
 import com.lannoza.finance.config.Config;
+import com.lannoza.finance.entity.ImageDB;
 import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.entity.QuestionTest;
 import com.lannoza.finance.entity.Topic;
@@ -38,7 +39,7 @@ class TestQuestionCallback implements OnFetchFile {
     public void OnSuccess(File file) {
         List<QuestionTest> listQuestionTest = DatabaseProcessor.getListQuestionTest(file.getPath(), topic.getTableName(), testId, topicId);
 
-        configCallback.repository.appExecutors.getSyncDownThread().execute(() -> {
+        configCallback.appExecutors.getSyncDownThread().execute(() -> {
             int firstCountQuestionLevel = Config.getFirstCountQuestion();
             int start = 0;
             int levelID = 1;
@@ -56,7 +57,7 @@ class TestQuestionCallback implements OnFetchFile {
                     firstCountQuestionLevel = end - start + 1;
                 }
 
-                Level levelDB = configCallback.repository.levelDao.getLevelByTopicIDAndName(topicId, "Level " + levelID);
+                Level levelDB = configCallback.levelDao.getLevelByTopicIDAndName(topicId, "Level " + levelID);
                 Long countAnswerTrue = 0L;
                 // Level 1 starts unlocked. A stored level's correct count and unlock state replace
                 // these defaults; when no level is stored the getters throw and the defaults stay.
@@ -77,11 +78,11 @@ class TestQuestionCallback implements OnFetchFile {
                     levelDB.setIs_unlock(1);
                 }
 
-                configCallback.repository.levelDao.insert(levelDB);
+                configCallback.levelDao.insert(levelDB);
                 // Read again after the insert so the questions link to the stored row's id.
-                Long ID = configCallback.repository.levelDao.getLevelByTopicIDAndName(topicId, "Level " + levelID).getId();
-                List<QuestionTest> listOld = configCallback.repository.questionTestDao.getQuestionTestByLevelID(ID);
-                configCallback.repository.questionTestDao.clearQuestionTestByLevelID(ID);
+                Long ID = configCallback.levelDao.getLevelByTopicIDAndName(topicId, "Level " + levelID).getId();
+                List<QuestionTest> listOld = configCallback.questionTestDao.getQuestionTestByLevelID(ID);
+                configCallback.questionTestDao.clearQuestionTestByLevelID(ID);
                 List<QuestionTest> listQuestion = new ArrayList<>();
                 for (int j = start; j <= end; j++) {
                     listQuestion.add(listQuestionTest.get(j));
@@ -103,11 +104,11 @@ class TestQuestionCallback implements OnFetchFile {
                         }
                     }
                 }
-                configCallback.repository.questionTestDao.insert(listQuestion);
+                configCallback.questionTestDao.insert(listQuestion);
 
                 if (end == listQuestionTest.size() - 1) {
                     // Stores the number of levels built.
-                    configCallback.repository.topicDao.updateCountTotal(Long.parseLong(levelID + ""), topicId);
+                    configCallback.topicDao.updateCountTotal(Long.parseLong(levelID + ""), topicId);
                     break;
                 }
                 start = end + 1;
@@ -120,7 +121,7 @@ class TestQuestionCallback implements OnFetchFile {
         // Download images
         List<String> listImageID = new ArrayList<>();
         // Images are requested at once on the calling thread, separately from the level task, and
-        // the downloaded files are not used here.
+        // each downloaded file is stored under its image id.
         for (int i = 0; i < listQuestionTest.size(); i++) {
             String imageID = listQuestionTest.get(i).getImageID();
             if (TextUtils.isEmpty(imageID))
@@ -133,6 +134,10 @@ class TestQuestionCallback implements OnFetchFile {
             FirebaseUtils.getImages(path, new OnFetchFile() {
                 @Override
                 public void OnSuccess(File file) {
+                    ImageDB imageDB = new ImageDB();
+                    imageDB.setImageID(imageID);
+                    imageDB.setImage(file.getPath());
+                    configCallback.imageDBDao.insert(imageDB);
                 }
 
                 @Override

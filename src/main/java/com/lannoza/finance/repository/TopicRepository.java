@@ -1,5 +1,9 @@
 package com.lannoza.finance.repository;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.lannoza.finance.common.FirebaseUtils;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.db.CourseDao;
 import com.lannoza.finance.db.FlashCardDao;
@@ -11,7 +15,12 @@ import com.lannoza.finance.db.QuestionTestFirebaseDao;
 import com.lannoza.finance.db.TestDBDao;
 import com.lannoza.finance.db.TopicDao;
 import com.lannoza.finance.db.TopicFirebaseDao;
+import com.lannoza.finance.entity.TestDB;
+import com.lannoza.finance.entity.Topic;
 import com.lannoza.finance.network.AppExecutors;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -45,5 +54,27 @@ public class TopicRepository {
         this.flashCardDao = flashCardDao;
         this.appDB = appDB;
         this.questionTestFirebaseDao = questionTestFirebaseDao;
+    }
+
+    /** The course's test topics; Room posts them again as their levels come in. */
+    public LiveData<List<Topic>> getListTopic(Long courseID) {
+        return topicDao.getTopicByTestID(courseID);
+    }
+
+    /** The first time, brings in the course's topics, levels and questions from its test config. */
+    public void prepareTopic(Long courseID) {
+        appExecutors.diskIO().execute(() -> {
+            if (!topicDao.getTopicByTestIDNormal(courseID).isEmpty()) {
+                return;
+            }
+            String folder = testDBDao.getTestByID(courseID).getFolder();
+            FirebaseUtils.getFileConfig(folder, new TestConfigFileCallback(appExecutors, courseDao, topicDao, levelDao, questionTestDao, imageDBDao, courseID, folder, new ArrayList<Topic>()));
+        });
+    }
+
+    public LiveData<TestDB> getTest(Long courseID) {
+        MutableLiveData<TestDB> liveData = new MutableLiveData<>();
+        appExecutors.diskIO().execute(() -> liveData.postValue(testDBDao.getTestByID(courseID)));
+        return liveData;
     }
 }

@@ -1,7 +1,9 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lannoza.finance.entity.QuestionImage;
 import com.lannoza.finance.repository.AnswerViewModelRepository;
 
 import javax.inject.Inject;
@@ -12,5 +14,9 @@ public class AnswerViewModel extends ViewModel {
     @Inject
     public AnswerViewModel(AnswerViewModelRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<QuestionImage> getQuestion(Long questionID) {
+        return repository.getLiveDataQuestion(questionID);
     }
 }

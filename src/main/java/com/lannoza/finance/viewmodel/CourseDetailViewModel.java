@@ -1,7 +1,10 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lannoza.finance.common.CompleteTask;
+import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.repository.CourseDetailRepository;
 
 import javax.inject.Inject;
@@ -12,5 +15,23 @@ public class CourseDetailViewModel extends ViewModel {
     @Inject
     public CourseDetailViewModel(CourseDetailRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Course> getCourse(Long courseID) {
+        return repository.getCourse(courseID);
+    }
+
+    public LiveData<Boolean> restartCourse(Long courseID) {
+        return repository.restartCourse(courseID);
+    }
+
+    /** Backs up this course; task reports on the sync thread. */
+    public void backup(Long courseID, CompleteTask task) {
+        repository.syncDataOneCourse(courseID, task);
+    }
+
+    /** True while the course has no exam yet. */
+    public LiveData<Boolean> isEmpty(Long courseID) {
+        return repository.isEmpty(courseID);
     }
 }

@@ -1,5 +1,8 @@
 package com.lannoza.finance.viewmodel;
 
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.lannoza.finance.repository.DetailFlashCardRepository;
@@ -12,5 +15,9 @@ public class DetailFlashCardViewModel extends ViewModel {
     @Inject
     public DetailFlashCardViewModel(DetailFlashCardRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Bitmap> getImage(byte[] image) {
+        return repository.getImage(image);
     }
 }

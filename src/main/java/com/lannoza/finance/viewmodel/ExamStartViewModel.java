@@ -1,5 +1,6 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.lannoza.finance.repository.ExamStartRepository;
@@ -12,5 +13,9 @@ public class ExamStartViewModel extends ViewModel {
     @Inject
     public ExamStartViewModel(ExamStartRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Long> createExam(Long courseID) {
+        return repository.createExam(courseID);
     }
 }

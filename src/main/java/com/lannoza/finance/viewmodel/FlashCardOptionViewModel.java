@@ -1,7 +1,9 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lannoza.finance.entity.FlashCard;
 import com.lannoza.finance.repository.FlashCardOptionRepository;
 
 import javax.inject.Inject;
@@ -12,5 +14,13 @@ public class FlashCardOptionViewModel extends ViewModel {
     @Inject
     public FlashCardOptionViewModel(FlashCardOptionRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<FlashCard> getFlashCard(long id) {
+        return repository.getFlashCard(id);
+    }
+
+    public void restart(Long id) {
+        repository.restart(id);
     }
 }

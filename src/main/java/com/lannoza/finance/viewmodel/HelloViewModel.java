@@ -1,5 +1,6 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.lannoza.finance.repository.HelloRepository;
@@ -12,5 +13,9 @@ public class HelloViewModel extends ViewModel {
     @Inject
     public HelloViewModel(HelloRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<String> getUserEmail() {
+        return repository.getUserEmail();
     }
 }

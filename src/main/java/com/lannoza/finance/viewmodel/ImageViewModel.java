@@ -1,5 +1,8 @@
 package com.lannoza.finance.viewmodel;
 
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.lannoza.finance.repository.ImageRepository;
@@ -12,5 +15,9 @@ public class ImageViewModel extends ViewModel {
     @Inject
     public ImageViewModel(ImageRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Bitmap> getImage(byte[] image) {
+        return repository.getImage(image);
     }
 }

@@ -1,8 +1,12 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.repository.MyCourseRepository;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,5 +16,9 @@ public class MyCourseViewModel extends ViewModel {
     @Inject
     public MyCourseViewModel(MyCourseRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<List<Course>> getListCourse() {
+        return repository.getListCourse();
     }
 }

@@ -1,7 +1,9 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.repository.PremiumRepository;
 
 import javax.inject.Inject;
@@ -12,5 +14,13 @@ public class PremiumViewModel extends ViewModel {
     @Inject
     public PremiumViewModel(PremiumRepository repository) {
         this.repository = repository;
+    }
+
+    public boolean isPremium() {
+        return MainPreferences.getIsPremium();
+    }
+
+    public LiveData<Boolean> purchase() {
+        return repository.purchase();
     }
 }

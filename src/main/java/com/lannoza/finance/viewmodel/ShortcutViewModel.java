@@ -1,8 +1,12 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lannoza.finance.entity.Question;
 import com.lannoza.finance.repository.ShortcutRepository;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -12,5 +16,13 @@ public class ShortcutViewModel extends ViewModel {
     @Inject
     public ShortcutViewModel(ShortcutRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<List<Question>> getQuestions(Long quizID) {
+        return repository.getQuestions(quizID);
+    }
+
+    public void passShortcut(Long quizID) {
+        repository.passShortcut(quizID);
     }
 }

@@ -1,5 +1,6 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.lannoza.finance.repository.TextSizeRepository;
@@ -12,5 +13,13 @@ public class TextSizeManagerViewModel extends ViewModel {
     @Inject
     public TextSizeManagerViewModel(TextSizeRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Integer> getTextSize() {
+        return repository.getTextSize();
+    }
+
+    public void changeTextSize(int step) {
+        repository.changeTextSize(step);
     }
 }

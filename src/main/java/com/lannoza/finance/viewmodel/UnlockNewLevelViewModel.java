@@ -1,7 +1,9 @@
 package com.lannoza.finance.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.repository.UnlockNewLevelRepository;
 
 import javax.inject.Inject;
@@ -12,5 +14,9 @@ public class UnlockNewLevelViewModel extends ViewModel {
     @Inject
     public UnlockNewLevelViewModel(UnlockNewLevelRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Level> getNextLevel(Long levelID) {
+        return repository.getNextLevel(levelID);
     }
 }

@@ -12,7 +12,8 @@ import java.util.concurrent.TimeUnit;
 /** Test helper: waits until work handed from one app thread to the next has run. */
 public class AppExecutorsIdle {
     public static void idle(AppExecutors executors) throws InterruptedException {
-        Executor[] all = {executors.networkIO(), executors.diskIO(), executors.getSyncDownThread(), executors.getSyncUpThread()};
+        Executor[] all = {executors.networkIO(), executors.diskIO(), executors.getSyncDownThread(), executors.getSyncUpThread(),
+                executors.specialThread(), executors.getCourseDetailThread()};
         for (int round = 0; round < 6; round++) {
             for (Executor executor : all) {
                 CountDownLatch latch = new CountDownLatch(1);

@@ -1,0 +1,212 @@
+package com.lannoza.finance.fragment;
+
+import static com.lannoza.finance.Ui.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lannoza.finance.entity.Course;
+import com.lannoza.finance.entity.SectionFirebase;
+import com.lannoza.finance.viewmodel.OverviewQuestionViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
+
+/** Learning the sample course "Personal Finance Basics" from its detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LearnCourseTest {
+    private static final String READING = "A budget lists what comes in and what goes out each month.";
+    private Screens app;
+
+    @Before
+    public void openCourse() throws Exception {
+        app = new Screens();
+        app.db(() -> {
+            Course course = app.db.courseDao().getCourseByID(1L);
+            course.setIsEnroll(1);
+            app.db.courseDao().insert(course);
+            return null;
+        });
+        app.nav.gotoCourseDetailFragment(1L);
+        app.shows("Personal Finance Basics", "Progress: 0%", "Sections");
+    }
+
+    private void openSections() {
+        app.click("Sections");
+        app.shows("1. Budgeting basics · 0%", "2. Saving · 0% · locked", "3. Debt · 0% · locked");
+    }
+
+    // The first visit imports the textbook with its progress shown, then lists sections and
+    // quizzes; a locked section offers premium, a locked quiz its shortcut.
+    @Test
+    public void sectionsImportTheTextbookWithProgressShown() throws Exception {
+        CountDownLatch first = app.holdDisk();
+        app.click("Sections");
+        ListSectionViewModel viewModel = app.viewModel(app.current(), ListSectionViewModel.class);
+        runUntil(() -> viewModel.liveDataPrepare != null);
+        CountDownLatch second = app.holdDisk();
+        first.countDown();
+        app.shows("Personal Finance Basics", "Preparing the course: 0%");
+        second.countDown();
+        app.shows("Personal Finance Basics", "", "1. Budgeting basics · 0%", "2. Saving · 0% · locked", "3. Debt · 0% · locked", "Quiz 2 · locked");
+        app.shows("Quiz 1 · locked");
+        app.shows("Final exam · locked");
+        app.click("2. Saving · 0% · locked");
+        runUntil(() -> app.current() instanceof PremiumFragment);
+        app.back();
+        app.click("Quiz 1 · locked");
+        runUntil(() -> app.current() instanceof ShortcutFragment);
+    }
+
+    // Once the textbook is stored, opening the sections applies restored progress.
+    @Test
+    public void reopenedSectionsApplyRestoredProgress() throws Exception {
+        openSections();
+        app.back();
+        app.db(() -> {
+            app.db.sectionFirebaseDao().insert(new SectionFirebase(1L, 103L, 0.75));
+            return null;
+        });
+        app.click("Sections");
+        app.shows("2. Saving · 0% · locked", "3. Debt · 75%");
+    }
+
+    @Test
+    public void missingTextbookShowsDownloadFailed() {
+        app.nav.gotoListSectionFragment(1L, "none");
+        app.shows("Download failed");
+    }
+
+    // A wrong answer keeps the next section locked, a right one opens it; Next follows an answer,
+    // and the step reached is where the section opens again.
+    @Test
+    public void answeringRightUnlocksTheNextSectionAndTheStepIsKept() {
+        openSections();
+        app.click("1. Budgeting basics · 0%");
+        app.shows("Budgeting basics", "Step 1 of 2 · 0 of 0 answers right", "Income and expenses", READING, "What does a budget list?");
+        assertNull(app.find("Next"));
+        app.click("Only savings");
+        app.shows("Step 1 of 2 · 0 of 1 answers right", "Wrong", "Next");
+        app.back();
+        app.shows("2. Saving · 0% · locked");
+        app.click("1. Budgeting basics · 0%");
+        app.click("Income and expenses");
+        app.shows("Step 1 of 2 · 1 of 1 answers right", "Right", "Answer", "Full question", "Next");
+        app.click("Next");
+        app.shows("Step 2 of 2 · 1 of 1 answers right", "Needs and wants", "What is paid first?", "Previous");
+        app.back();
+        app.shows("1. Budgeting basics · 100%", "2. Saving · 0%", "3. Debt · 0% · locked");
+        app.click("1. Budgeting basics · 100%");
+        app.shows("Step 2 of 2 · 1 of 1 answers right", "Needs and wants");
+    }
+
+    // Sections open in turn; the final exam opens with the last of them, and the last section's
+    // answers count in the course's progress.
+    @Test
+    public void answeringEverySectionOpensTheFinalExamAndCompletesTheCourse() {
+        openSections();
+        OverviewQuestionViewModel viewModel = app.viewModel(app.current(), OverviewQuestionViewModel.class);
+        viewModel.updateQuestionAnswer(101L, 1L, 1);
+        viewModel.updateQuestionAnswer(101L, 2L, 1);
+        viewModel.updateQuestionAnswer(102L, 3L, 1);
+        app.shows("3. Debt · 0%", "Quiz 1 · open");
+        app.shows("Final exam · open");
+        viewModel.updateQuestionAnswer(102L, 4L, 1);
+        viewModel.updateQuestionAnswer(103L, 5L, 1);
+        viewModel.updateQuestionAnswer(103L, 6L, 1);
+        app.shows("3. Debt · 100%", "Quiz 2 · open");
+        app.back();
+        app.shows("Progress: 100%");
+    }
+
+    // A highlight with a note marks the reading, is listed under it and among the course's
+    // highlights; deleting it there unmarks the reading.
+    @Test
+    public void highlightWithNoteIsListedAndDeleted() throws Exception {
+        openSections();
+        app.click("1. Budgeting basics · 0%");
+        app.click("Read and highlight");
+        app.shows("Income and expenses", READING);
+        TextView content = app.find(READING);
+        int start = READING.indexOf("budget");
+        Selection.setSelection((Spannable) content.getText(), start, start + 6);
+        ViewGroup list = (ViewGroup) content.getParent();
+        ((EditText) list.getChildAt(list.indexOfChild(content) + 1)).setText("Plan it");
+        app.click("Highlight");
+        app.shows(READING, "budget · Plan it");
+        runUntil(() -> ((Spanned) app.find(READING).getText()).getSpans(0, READING.length(), BackgroundColorSpan.class).length == 1);
+        app.back();
+        app.back();
+        app.back();
+        app.click("Highlights");
+        app.shows("Highlights", "budget", "Income and expenses · Plan it");
+        app.click("Delete");
+        runUntil(() -> app.find("budget") == null);
+        runUntil(() -> {
+            try {
+                return app.db(() -> app.db.readingDao().getReadingByID(1001L).getContent()).equals("<p>" + READING + "</p>");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    // The answer screen gives the right option and the explanation; the full question shows its
+    // stored image, which opens at full size.
+    @Test
+    public void answerAndFullQuestionWithItsImage() {
+        openSections();
+        app.click("1. Budgeting basics · 0%");
+        app.click("Only savings");
+        app.click("Answer");
+        app.shows("What does a budget list?", "Answer: Income and expenses", "Both sides of your money.");
+        app.back();
+        app.click("Full question");
+        app.shows("Income and expenses", "What does a budget list?", "1. Only savings", "2. Income and expenses");
+        ViewGroup list = (ViewGroup) app.find("What does a budget list?").getParent();
+        ImageView image = (ImageView) list.getChildAt(list.getChildCount() - 1);
+        runUntil(() -> image.getDrawable() != null);
+        image.performClick();
+        Screens.idle();
+        runUntil(() -> ((ImageView) app.current().getView()).getDrawable() != null);
+        assertEquals(16, ((BitmapDrawable) ((ImageView) app.current().getView()).getDrawable()).getBitmap().getWidth());
+    }
+
+    // Backing up stores the course online (it gets its Firebase id); restarting sets it back.
+    @Test
+    public void backUpThenRestartTheCourse() throws Exception {
+        openSections();
+        app.click("1. Budgeting basics · 0%");
+        app.click("Income and expenses");
+        app.shows("Right");
+        app.back();
+        app.back();
+        app.shows("Progress: 17%");
+        app.click("Back up this course");
+        app.shows("Backed up");
+        runUntil(() -> {
+            try {
+                return app.db(() -> app.db.courseDao().getCourseByID(1L).getFirebaseID()) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        app.click("Restart course");
+        app.shows("Progress: 0%", "Course restarted");
+        openSections();
+    }
+}
