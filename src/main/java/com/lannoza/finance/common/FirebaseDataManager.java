@@ -103,7 +103,11 @@ public class FirebaseDataManager {
     }
 
     public void updateCourse(Course course, List<Section> sections, boolean isEnableCertificate, boolean isEnableTakeATest, Long countCorrect, List<HashMap> quizzes, InterfaceDataCourse listener) {
-        updateCourse(course, sections, isEnableCertificate, isEnableTakeATest, countCorrect, quizzes, id -> listener.onCompleted(), () -> {
+        // The caller stores the course it passed, so a new Firebase id is kept on it.
+        updateCourse(course, sections, isEnableCertificate, isEnableTakeATest, countCorrect, quizzes, id -> {
+            course.setFirebaseID(id);
+            listener.onCompleted();
+        }, () -> {
         });
     }
 

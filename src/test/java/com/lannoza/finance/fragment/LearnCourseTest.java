@@ -103,6 +103,8 @@ public class LearnCourseTest {
         app.shows("Step 1 of 2 · 0 of 1 answers right", "Wrong", "Next");
         app.back();
         app.shows("2. Saving · 0% · locked");
+        // Leaving the section backs the course up; the course keeps the Firebase id it was given.
+        runUntil(() -> firebaseID() != null);
         app.click("1. Budgeting basics · 0%");
         app.click("Income and expenses");
         app.shows("Step 1 of 2 · 1 of 1 answers right", "Right", "Answer", "Full question", "Next");
@@ -198,15 +200,17 @@ public class LearnCourseTest {
         app.shows("Progress: 17%");
         app.click("Back up this course");
         app.shows("Backed up");
-        runUntil(() -> {
-            try {
-                return app.db(() -> app.db.courseDao().getCourseByID(1L).getFirebaseID()) != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        runUntil(() -> firebaseID() != null);
         app.click("Restart course");
         app.shows("Progress: 0%", "Course restarted");
         openSections();
+    }
+
+    private String firebaseID() {
+        try {
+            return app.db(() -> app.db.courseDao().getCourseByID(1L).getFirebaseID());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
