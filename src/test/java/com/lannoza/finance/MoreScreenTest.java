@@ -3,6 +3,7 @@ package com.lannoza.finance;
 import static com.lannoza.finance.Ui.count;
 import static com.lannoza.finance.Ui.runUntil;
 import static com.lannoza.finance.Ui.text;
+import static com.lannoza.finance.Ui.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.entity.Highligh;
+import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.entity.QuestionTest;
 import com.lannoza.finance.entity.Quiz;
 import com.lannoza.finance.entity.Reading;
@@ -100,14 +102,21 @@ public class MoreScreenTest {
         highligh.setStartPosition(3);
         highligh.setEndPosition(7);
         db.highlighDao().insert(highligh);
-        Topic topic = new Topic(77L, "Goals", 1L, 0L, "", "goals");
+        // Level 1 of 3 is done, Level 2 open, Level 3 locked.
+        Topic topic = new Topic(77L, "Goals", 3L, 1L, "", "goals");
         topic.setOriginID(1L);
-        topic.setProgress(0.5);
+        topic.setProgress(1.0 / 3);
         long topicID = db.topicDao().insert(topic);
+        Level done = new Level(topicID, "Level 1", 1L, 1L, 1);
+        done.setProgress(1);
+        db.levelDao().insert(done);
+        db.levelDao().insert(new Level(topicID, "Level 2", 2L, 0L, 1));
+        db.levelDao().insert(new Level(topicID, "Level 3", 2L, 0L, 0));
         QuestionTest question = new QuestionTest("q", "a", "b", "c", "d", 1L, "", null);
         question.setOriginalID(11L);
         question.setTopicID(topicID);
         question.setTestID(77L);
+        question.setLevelID(db.levelDao().getLevelByTopicIDAndName(topicID, "Level 2").getId());
         question.setBoxLevel(2L);
         question.setStatusType(2);
         question.setIsBookmarked(1);
@@ -133,7 +142,7 @@ public class MoreScreenTest {
         click(R.id.restore);
         runUntil(() -> "7700".equals(db.courseDao().getCourseByID(77L).getFirebaseID())
                 && db.highlightFirebaseDao().getListHighLightBySectionID(77L, 772L).size() == 1
-                && count(db, "SELECT COUNT(*) FROM TopicFirebase WHERE courseID = 77 AND topicID = 1 AND progress = 0.5") == 1
+                && count(db, "SELECT COUNT(*) FROM LevelFirebase WHERE courseID = 77 AND topicID = 1") == 2
                 && text(main.findViewById(R.id.status)).equals("Restore done."));
         // Opening the course applies what was restored.
         new FetchUpdateCourse(db.sectionFirebaseDao(), db.quizFirebaseDao(), db.finalExamDao(), db.highlightFirebaseDao(),
@@ -148,6 +157,18 @@ public class MoreScreenTest {
         assertEquals(Long.valueOf(7720), highlights.get(0).getReadingID());
         assertEquals(3, highlights.get(0).getStartPosition());
         assertEquals(7, highlights.get(0).getEndPosition());
+
+        // Opening the practice tests applies the restored test progress, once.
+        main.mNavigationController.gotoTopicFragment(77L);
+        runUntil(() -> texts(main.findViewById(R.id.container)).contains("Goals · 1 / 3 levels"));
+        main.mNavigationController.gotoLevelFragment(topicID);
+        runUntil(() -> texts(main.findViewById(R.id.container)).containsAll(Arrays.asList("Level 1 · 100%", "Level 2 · 0%", "Level 3 · locked")));
+        main.mNavigationController.gotoTakeTestFragment(question.getLevelID());
+        runUntil(() -> main.findViewById(R.id.tvCount) != null && text(main.findViewById(R.id.tvCount)).equals("New 0 · Wrong 0 · Review 1 · Mastered 0"));
+        QuestionTest restored = db.questionTestDao().getQuestionByTopicID(topicID).get(0);
+        assertEquals(1, restored.getIsBookmarked());
+        assertEquals(2, restored.getStatusType());
+        assertEquals(0, count(db, "SELECT (SELECT COUNT(*) FROM TopicFirebase) + (SELECT COUNT(*) FROM LevelFirebase) + (SELECT COUNT(*) FROM QuestionTestFirebase)"));
     }
 
     // The size chosen here (12..30 sp, 16 at first) is the one the question texts get.

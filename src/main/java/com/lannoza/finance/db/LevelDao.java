@@ -38,7 +38,8 @@ public abstract class LevelDao {
     @Query("SELECT * FROM Level WHERE topicID = :topicID AND is_unlock = 1 ORDER BY id")
     public abstract List<Level> getLevelUnlockByTopicID(Long topicID);
 
-    @Query("SELECT * FROM Level WHERE topicID = :topicID ORDER BY id")
+    // The backup keeps the unlocked levels, as syncLevel sends them; restoring one unlocks it.
+    @Query("SELECT * FROM Level WHERE topicID = :topicID AND is_unlock = 1 ORDER BY id")
     public abstract List<Level> getLevelSyncByTopicID(Long topicID);
 
     // Locks and resets every level of the topic but the named one.

@@ -230,7 +230,7 @@ public final class LevelDao_Impl extends LevelDao {
 
   @Override
   public List<Level> getLevelSyncByTopicID(Long topicID) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Level WHERE topicID = ? ORDER BY id", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Level WHERE topicID = ? AND is_unlock = 1 ORDER BY id", 1);
     if (topicID == null) _statement.bindNull(1); else _statement.bindLong(1, topicID);
     final Cursor _cursor = __db.query(_statement);
     try {

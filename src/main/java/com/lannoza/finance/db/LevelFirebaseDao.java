@@ -7,6 +7,8 @@ import androidx.room.Query;
 
 import com.lannoza.finance.entity.LevelFirebase;
 
+import java.util.List;
+
 @Dao
 public abstract class LevelFirebaseDao {
 
@@ -15,4 +17,10 @@ public abstract class LevelFirebaseDao {
 
     @Query("DELETE FROM LevelFirebase")
     public abstract void clearData();
+
+    @Query("SELECT * FROM LevelFirebase WHERE courseID = :courseID AND topicID = :topicID")
+    public abstract List<LevelFirebase> getLevelFirebase(Long courseID, Long topicID);
+
+    @Query("DELETE FROM LevelFirebase WHERE courseID = :courseID AND topicID = :topicID")
+    public abstract void deleteByTopicId(Long courseID, Long topicID);
 }

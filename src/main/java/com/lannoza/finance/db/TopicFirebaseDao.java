@@ -15,4 +15,10 @@ public abstract class TopicFirebaseDao {
 
     @Query("DELETE FROM TopicFirebase")
     public abstract void clearData();
+
+    @Query("SELECT progress FROM TopicFirebase WHERE courseID = :courseID AND topicID = :topicID")
+    public abstract Double getProgress(Long courseID, Long topicID);
+
+    @Query("DELETE FROM TopicFirebase WHERE courseID = :courseID AND topicID = :topicID")
+    public abstract void deleteByTopicId(Long courseID, Long topicID);
 }

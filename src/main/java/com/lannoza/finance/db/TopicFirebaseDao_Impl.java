@@ -1,7 +1,10 @@
 package com.lannoza.finance.db;
 
+import android.database.Cursor;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -13,6 +16,8 @@ public final class TopicFirebaseDao_Impl extends TopicFirebaseDao {
   private final EntityInsertionAdapter __insertionAdapterOfTopicFirebase;
 
   private final SharedSQLiteStatement __preparedStmtOfClearData;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByTopicId;
 
   public TopicFirebaseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -33,6 +38,12 @@ public final class TopicFirebaseDao_Impl extends TopicFirebaseDao {
       @Override
       public String createQuery() {
         return "DELETE FROM TopicFirebase";
+      }
+    };
+    this.__preparedStmtOfDeleteByTopicId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM TopicFirebase WHERE courseID = ? AND topicID = ?";
       }
     };
   }
@@ -58,6 +69,35 @@ public final class TopicFirebaseDao_Impl extends TopicFirebaseDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearData.release(_stmt);
+    }
+  }
+
+  @Override
+  public Double getProgress(Long courseID, Long topicID) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT progress FROM TopicFirebase WHERE courseID = ? AND topicID = ?", 2);
+    if (courseID == null) _statement.bindNull(1); else _statement.bindLong(1, courseID);
+    if (topicID == null) _statement.bindNull(2); else _statement.bindLong(2, topicID);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getDouble(0) : null;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void deleteByTopicId(Long courseID, Long topicID) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTopicId.acquire();
+    __db.beginTransaction();
+    try {
+      if (courseID == null) _stmt.bindNull(1); else _stmt.bindLong(1, courseID);
+      if (topicID == null) _stmt.bindNull(2); else _stmt.bindLong(2, topicID);
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByTopicId.release(_stmt);
     }
   }
 }
