@@ -45,7 +45,6 @@ import com.lannoza.finance.fragment.NewCourseFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.QuestionFragment;
 import com.lannoza.finance.fragment.SharedFragment;
-import com.lannoza.finance.fragment.WebViewFragment;
 
 /**
  * Shows the screens in MainActivity's container. Home is the root; every other screen goes on the
@@ -209,10 +208,6 @@ public class NavigationController {
 
     public void gotoSharedFragment() {
         show(new SharedFragment());
-    }
-
-    public void gotoWebViewFragment(String url) {
-        show(WebViewFragment.newInstance(url));
     }
 
     /** The shortcut through the sections a (still locked) quiz covers. */

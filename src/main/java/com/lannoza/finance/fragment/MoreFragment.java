@@ -52,6 +52,7 @@ public class MoreFragment extends BaseFragment {
             viewModel.restore(done(status, R.string.restored, viewModel::setRestoring));
         });
         view.findViewById(R.id.premium).setOnClickListener(v -> mNav.gotoPremiumFragment());
+        view.findViewById(R.id.share).setOnClickListener(v -> mNav.gotoSharedFragment());
         view.findViewById(R.id.log_out).setOnClickListener(v -> {
             viewModel.handleLogout();
             status.setText(R.string.logged_out);
