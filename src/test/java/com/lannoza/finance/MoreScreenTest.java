@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -37,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** The More screen: back up, log out and restore; the text size; premium; share. */
+/** The More screen: back up, log out and restore; the text size; premium. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenTest {
     private MainActivity main;
@@ -199,16 +198,5 @@ public class MoreScreenTest {
 
         assertFalse(MainPreferences.getIsPremium());
         assertEquals(0, db.sectionDao().getSectionByID(772L).getIsEnable());
-    }
-
-    // Share opens the share screen, whose button hands the app's line to the system's share sheet.
-    @Test
-    public void shareHandsTheAppLineToTheShareSheet() {
-        click(R.id.share);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(R.id.button6);
-        Intent chooser = shadowOf(main).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(main.getString(R.string.share_text), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

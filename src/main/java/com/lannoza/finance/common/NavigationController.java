@@ -45,6 +45,7 @@ import com.lannoza.finance.fragment.NewCourseFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.QuestionFragment;
 import com.lannoza.finance.fragment.SharedFragment;
+import com.lannoza.finance.fragment.WebViewFragment;
 
 /**
  * Shows the screens in MainActivity's container. Home is the root; every other screen goes on the
@@ -208,6 +209,10 @@ public class NavigationController {
 
     public void gotoSharedFragment() {
         show(new SharedFragment());
+    }
+
+    public void gotoWebViewFragment(String url) {
+        show(WebViewFragment.newInstance(url));
     }
 
     /** The shortcut through the sections a (still locked) quiz covers. */

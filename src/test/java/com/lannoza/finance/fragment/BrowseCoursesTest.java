@@ -137,7 +137,8 @@ public class BrowseCoursesTest {
 
     @Test
     public void sharedScreenSharesTheAppText() {
-        app.nav.gotoSharedFragment();
+        app.nav.gotoMoreFragment();
+        app.click("Share");
         String text = app.main.getString(R.string.share_text);
         app.shows(text, "Share");
         app.click("Share");
