@@ -23,7 +23,7 @@ public class ListFlashCardTopicFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_flash_card_list, container, false);
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
         LinearLayout list = view.findViewById(R.id.list);
         FlashCardViewModel viewModel = ViewModelProviders.of(requireParentFragment(), viewModelFactory).get(FlashCardViewModel.class);
         viewModel.getListFlashCard().observe(getViewLifecycleOwner(), flashCards -> {

@@ -29,7 +29,7 @@ public class ListQuestionFlashCardFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_flash_card_list, container, false);
+        View view = inflater.inflate(R.layout.fragment_list, container, false);
         LinearLayout list = view.findViewById(R.id.list);
         QuestionFlashCardViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(QuestionFlashCardViewModel.class);
         viewModel.setParam(getArguments().getLong(NavigationController.FLASH_CARD_ID));
