@@ -1,11 +1,14 @@
 package com.lannoza.finance;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import com.lannoza.finance.activity.BaseActivity;
+import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.common.NavigationController;
+import com.lannoza.finance.utils.Utils;
 
 import javax.inject.Inject;
 
@@ -13,7 +16,8 @@ import dagger.android.AndroidInjection;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
- * Hosts the app's screens in R.id.container; NavigationController switches them.
+ * Hosts the app's screens in R.id.container; NavigationController switches them. On a first start
+ * it shows the stored update notice when the config announces a version above the app's own.
  */
 public class MainActivity extends BaseActivity {
     @Inject
@@ -29,6 +33,18 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_container);
         if (savedInstanceState == null) {
             mNavigationController.gotoHomeFragment();
+            if (MainPreferences.getUpdateVersionCode() > versionCode()) {
+                Utils.showStoreDialog(this, MainPreferences.getUpdateMessage(), R.string.update);
+            }
+        }
+    }
+
+    private int versionCode() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed.
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -77,6 +77,14 @@ public class MainPreferences {
                 .putString("update_message", version.getMessage()).apply();
     }
 
+    public static int getUpdateVersionCode() {
+        return preferences.getInt("update_version_code", 0);
+    }
+
+    public static String getUpdateMessage() {
+        return preferences.getString("update_message", "");
+    }
+
     /** Sections answered all right so far; drives the rate-app prompt. */
     public static int getNumberOfSectionCorrect() {
         return preferences.getInt("number_of_section_correct", 0);
@@ -88,6 +96,13 @@ public class MainPreferences {
 
     public static void setShowRateApp(boolean show) {
         preferences.edit().putBoolean("show_rate_app", show).apply();
+    }
+
+    /** Whether the rate-app prompt is flagged; reading it clears the flag. */
+    public static boolean getShowRateApp() {
+        boolean show = preferences.getBoolean("show_rate_app", false);
+        if (show) preferences.edit().remove("show_rate_app").apply();
+        return show;
     }
 
     /** Exam time limit in seconds; 0 = untimed. */

@@ -1,10 +1,16 @@
 package com.lannoza.finance.utils;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+
+import com.lannoza.finance.R;
 
 import java.util.Random;
 
@@ -36,5 +42,13 @@ public class Utils {
         if (indexTrue != null && indexTrue == index) return "#1B5E20";
         if (indexFalse != null && indexFalse == index) return "#B71C1C";
         return "#212121";
+    }
+
+    /** Shows message with a button (text storeButton) that opens the app's store page and one that closes it. */
+    public static void showStoreDialog(Context context, String message, int storeButton) {
+        new AlertDialog.Builder(context).setMessage(message)
+                .setPositiveButton(storeButton, (dialog, which) -> context.startActivity(
+                        new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))))
+                .setNegativeButton(R.string.close, null).show();
     }
 }

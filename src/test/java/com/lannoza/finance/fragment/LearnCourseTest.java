@@ -4,7 +4,11 @@ import static com.lannoza.finance.Ui.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Selection;
 import android.text.Spannable;
@@ -23,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -114,6 +120,29 @@ public class LearnCourseTest {
         app.shows("1. Budgeting basics · 100%", "2. Saving · 0%", "3. Debt · 0% · locked");
         app.click("1. Budgeting basics · 100%");
         app.shows("Step 2 of 2 · 1 of 1 answers right", "Needs and wants");
+    }
+
+    // The first section unlocked asks for a rating on the screen shown next, once; Rate opens the
+    // store page.
+    @Test
+    public void firstUnlockAsksForARatingOnce() throws Exception {
+        openSections();
+        app.click("1. Budgeting basics · 0%");
+        app.click("Income and expenses");
+        app.db(() -> null); // the answer's disk task, which flags the prompt, has run
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+        app.back();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you like the app? Rate it in the store.", shadowOf(dialog).getMessage().toString());
+        assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        Intent store = shadowOf(app.main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.lannoza.finance", store.getDataString());
+        app.click("2. Saving · 0%");
+        app.shows("Saving");
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     // Sections open in turn; the final exam opens with the last of them, and the last section's
