@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.lannoza.finance.activity.SplashActivity;
-import com.lannoza.finance.db.AppDB;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,11 +46,7 @@ public class FlashCardScreensTest {
         runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        // Opening the course's practice tests reads its test config, which turns flash cards on.
-        main.mNavigationController.gotoTopicFragment(1L);
-        AppDB db = Ui.db();
-        runUntil(() -> Ui.count(db, "SELECT enableFlashCard FROM Course WHERE id = 1") == 1);
-        db.close();
+        // Opening the course reads its test config, which turns flash cards on.
         main.mNavigationController.gotoCourseDetailFragment(1L);
         runUntil(() -> flashCardsButton() != null);
         click(flashCardsButton());

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shortcut through quiz 1 of the sample textbook, which covers sections 1 and 2 (answers: all the 2nd option). */
+/** The shortcut through quiz 1 of the sample textbook, which covers sections 1 and 2 (answers: all the 2nd option) of 3. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutScreenTest {
     private static void open(MainActivity main) {
@@ -54,6 +54,9 @@ public class ShortcutScreenTest {
         assertEquals(1, db.sectionDao().getSectionByID(102L).getIsEnable());
         assertEquals(1, db.sectionDao().getSectionByID(103L).getIsEnable());
         assertEquals(0, db.quizDao().getQuizByID(2L).getType());
+        // The shortcut opened every section (up to the one after quiz 1's last), so the final exam opens too.
+        main.mNavigationController.gotoListSectionFragment(1L, "personal_finance");
+        runUntil(() -> texts(main.findViewById(R.id.container)).contains("Final exam · open"));
         db.close();
     }
 }

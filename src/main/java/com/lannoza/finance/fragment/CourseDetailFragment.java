@@ -15,12 +15,13 @@ import com.lannoza.finance.R;
 import com.lannoza.finance.common.CompleteTask;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.viewmodel.CourseDetailViewModel;
+import com.lannoza.finance.viewmodel.TopicViewModel;
 
 import javax.inject.Inject;
 
 /**
  * The hub of a course: its progress and the ways into it (sections, practice tests, review, exam
- * history once it has exams, flash cards when they are on, highlights), plus restart and back up.
+ * history, flash cards when they are on, highlights), plus restart and back up.
  */
 public class CourseDetailFragment extends BaseFragment {
     @Inject
@@ -31,7 +32,6 @@ public class CourseDetailFragment extends BaseFragment {
     TextView progress;
     Button sections;
     Button review;
-    Button history;
     Button flashCards;
 
     public static CourseDetailFragment newInstance(Long courseId) {
@@ -55,7 +55,7 @@ public class CourseDetailFragment extends BaseFragment {
         sections = Rows.button(list, "Sections", null);
         Rows.button(list, "Practice tests", v -> mNav.gotoTopicFragment(courseId));
         review = Rows.button(list, "Review", null);
-        history = Rows.button(list, "Exam history", v -> mNav.gotoExamHistoryFragment(courseId));
+        Rows.button(list, "Exam history", v -> mNav.gotoExamHistoryFragment(courseId));
         flashCards = Rows.button(list, "Flash cards", v -> mNav.gotoFlashCardFragment(courseId));
         Rows.button(list, "Highlights", v -> mNav.gotoHighlighFragment(courseId));
         Rows.button(list, "Restart course", v -> viewModel.restartCourse(courseId).observe(getViewLifecycleOwner(), done -> {
@@ -77,8 +77,9 @@ public class CourseDetailFragment extends BaseFragment {
             });
         });
         review.setVisibility(View.GONE);
-        history.setVisibility(View.GONE);
         flashCards.setVisibility(View.GONE);
+        // Reading the course's test config turns its flash cards on.
+        ViewModelProviders.of(this, viewModelFactory).get(TopicViewModel.class).prepareTopic(courseId);
         load();
         return view;
     }
@@ -93,6 +94,5 @@ public class CourseDetailFragment extends BaseFragment {
             review.setVisibility(View.VISIBLE);
             flashCards.setVisibility(course.getEnableFlashCard() == 1 ? View.VISIBLE : View.GONE);
         });
-        viewModel.isEmpty(courseId).observe(getViewLifecycleOwner(), empty -> history.setVisibility(empty ? View.GONE : View.VISIBLE));
     }
 }

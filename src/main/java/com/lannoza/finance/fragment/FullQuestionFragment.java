@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.lannoza.finance.R;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.entity.Question;
+import com.lannoza.finance.utils.Utils;
 import com.lannoza.finance.viewmodel.FullQuestionViewModel;
 
 import javax.inject.Inject;
@@ -44,7 +45,9 @@ public class FullQuestionFragment extends BaseFragment {
             Rows.text(list, question.getQuestion());
             String[] options = {question.getO1(), question.getO2(), question.getO3(), question.getO4()};
             for (int i = 0; i < options.length; i++) {
-                Rows.text(list, (i + 1) + ". " + options[i]);
+                if (Utils.checkVisible(options[i])) {
+                    Rows.text(list, (i + 1) + ". " + options[i]);
+                }
             }
             ImageView image = new ImageView(getContext());
             list.addView(image);

@@ -49,7 +49,12 @@ public class HomeFragment extends BaseFragment {
             for (CategoryWithCourse item : categories) {
                 Rows.text(list, item.getCategory().getTitle()).setTypeface(null, Typeface.BOLD);
                 for (Course course : item.getCourses()) {
-                    Rows.text(list, course.getTitle()).setPadding(32, 0, 0, 0);
+                    if (course.getId() == null) {
+                        // The "see all" entry carries only its category's title.
+                        Rows.button(list, "See all", v -> mNav.gotoListCourseFragment(item.getCategory().getTitle(), item.getCategory().getId(), null));
+                    } else {
+                        Rows.text(list, course.getTitle()).setPadding(32, 0, 0, 0);
+                    }
                 }
             }
         });

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.lannoza.finance.R;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.entity.Question;
+import com.lannoza.finance.utils.Utils;
 import com.lannoza.finance.viewmodel.ShortcutViewModel;
 
 import java.util.List;
@@ -59,6 +60,7 @@ public class ShortcutFragment extends BaseFragment {
             Button button = (Button) answers.getChildAt(i);
             long answer = i + 1;
             button.setText(options[i]);
+            button.setVisibility(Utils.checkVisible(options[i]) ? View.VISIBLE : View.GONE);
             button.setOnClickListener(v -> {
                 if (answer != q.getAnswer()) {
                     finish(R.string.shortcut_failed);

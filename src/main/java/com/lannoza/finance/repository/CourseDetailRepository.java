@@ -108,19 +108,11 @@ public class CourseDetailRepository {
     }
 
     /**
-     * The LiveData holds no value until the background read ends. Whatever getCourseByID returns
-     * is then posted as it is.
+     * Room posts the course again whenever the Course table changes, as when its test config
+     * turns flash cards on.
      */
     public LiveData<Course> getCourse(Long courseID) {
-        MutableLiveData mutableLiveData = new MutableLiveData();
-        executors.diskIO().execute(() -> {
-
-            Course course = courseDao.getCourseByID(courseID);
-            mutableLiveData.postValue(course);
-
-        });
-
-        return mutableLiveData;
+        return courseDao.getCourseByCourseID(courseID);
     }
 
     /**

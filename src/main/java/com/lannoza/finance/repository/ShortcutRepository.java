@@ -53,7 +53,8 @@ public class ShortcutRepository {
 
     /**
      * The shortcut is passed: every section up to the quiz's last one and the section after it
-     * open, and so do the quizzes up to it, all together.
+     * open, and so do the quizzes up to it (and the final quiz once every section is open), all
+     * together.
      */
     public void passShortcut(Long quizID) {
         appExecutors.diskIO().execute(() -> {
@@ -67,6 +68,12 @@ public class ShortcutRepository {
                     sectionDao.insert(section);
                 }
                 quizDao.updateQuiz(quiz.getCourseID(), quiz.getToSectionOriginID().intValue());
+                // As when a section is answered: once every section is open, so is the final quiz.
+                Quiz quizFinal = quizDao.getQuizFinalByCourseID(quiz.getCourseID());
+                if (quizFinal != null && sectionDao.countUnlockedSectionInCourse(quiz.getCourseID()).equals(sectionDao.countAllSectionInCourse(quiz.getCourseID()))) {
+                    quizFinal.setIs_enable_take_a_test(1);
+                    quizDao.insert(quizFinal);
+                }
                 appDB.setTransactionSuccessful();
             } finally {
                 appDB.endTransaction();

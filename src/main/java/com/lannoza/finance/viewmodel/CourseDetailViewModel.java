@@ -29,9 +29,4 @@ public class CourseDetailViewModel extends ViewModel {
     public void backup(Long courseID, CompleteTask task) {
         repository.syncDataOneCourse(courseID, task);
     }
-
-    /** True while the course has no exam yet. */
-    public LiveData<Boolean> isEmpty(Long courseID) {
-        return repository.isEmpty(courseID);
-    }
 }

@@ -15,7 +15,6 @@ import com.lannoza.finance.activity.EnrollActivity;
 import com.lannoza.finance.common.NavigationController;
 import com.lannoza.finance.entity.CategoryCourse;
 import com.lannoza.finance.entity.Course;
-import com.lannoza.finance.entity.ExamDB;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +61,7 @@ public class BrowseCoursesTest {
         assertEquals(2L, enrol.getLongExtra(NavigationController.COURSE_ID, 0));
     }
 
-    // More than six courses: the category shows six and "See all", which lists every one.
+    // More than six courses: the category shows six and "See all", which lists every one; so does home.
     @Test
     public void longCategoryShowsSixCoursesAndSeeAllListsThemAll() throws Exception {
         app.db(() -> {
@@ -79,6 +78,12 @@ public class BrowseCoursesTest {
         assertNull(app.find("Course 8"));
         app.click("See all");
         app.shows("Personal money", "Personal Finance Basics", "Course 3", "Course 4", "Course 5", "Course 6", "Course 7", "Course 8", "Course 9");
+        // Home shows the same entry, not the category's title as a seventh course.
+        app.back();
+        app.back();
+        app.shows("Personal money", "Personal Finance Basics", "Course 3", "Course 4", "Course 5", "Course 6", "Course 7", "See all", "Markets");
+        app.click("See all");
+        app.shows("Course 8", "Course 9");
     }
 
     @Test
@@ -104,21 +109,10 @@ public class BrowseCoursesTest {
         runUntil(() -> app.current() instanceof CourseDetailFragment);
     }
 
-    // Exam history shows once the course has an exam, flash cards once they are on; each way in opens its screen.
+    // A fresh course offers exam history, which leads to its first exam, and flash cards as soon
+    // as its test config, read as the screen opens, names a deck; each way in opens its screen.
     @Test
-    public void courseDetailOffersWhatTheCourseHas() throws Exception {
-        app.nav.gotoCourseDetailFragment(1L);
-        app.shows("Personal Finance Basics", "Review", "Highlights");
-        assertNull(app.find("Exam history"));
-        assertNull(app.find("Flash cards"));
-        app.db(() -> {
-            ExamDB exam = new ExamDB();
-            exam.setStateID(1L);
-            app.db.examDBDao().insert(exam);
-            app.db.courseDao().updateEnableFlashCard(true, 1L);
-            return null;
-        });
-        app.back();
+    public void courseDetailOffersWhatTheCourseHas() {
         app.nav.gotoCourseDetailFragment(1L);
         Map<String, Class<?>> screens = new LinkedHashMap<>();
         screens.put("Sections", ListSectionFragment.class);
@@ -133,6 +127,9 @@ public class BrowseCoursesTest {
             runUntil(() -> screen.getValue().isInstance(app.current()));
             app.back();
         }
+        app.click("Exam history");
+        app.click("Take an exam");
+        runUntil(() -> app.current() instanceof ExamStartFragment);
     }
 
     @Test

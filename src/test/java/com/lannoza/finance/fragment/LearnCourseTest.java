@@ -10,11 +10,13 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lannoza.finance.R;
 import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.entity.SectionFirebase;
 import com.lannoza.finance.viewmodel.OverviewQuestionViewModel;
@@ -186,6 +188,26 @@ public class LearnCourseTest {
         Screens.idle();
         runUntil(() -> ((ImageView) app.current().getView()).getDrawable() != null);
         assertEquals(16, ((BitmapDrawable) ((ImageView) app.current().getView()).getDrawable()).getBitmap().getWidth());
+    }
+
+    // A question with no fourth answer shows three, in full and in the shortcut, whose next
+    // question shows all four again.
+    @Test
+    public void emptyAnswerIsNotShown() throws Exception {
+        openSections();
+        app.db(() -> {
+            app.db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Question SET o4 = NULL WHERE id = 1");
+            return null;
+        });
+        app.nav.gotoFullQuestionFragment(1001L);
+        app.shows("What does a budget list?", "1. Only savings", "2. Income and expenses", "3. Only debts");
+        assertNull(app.find("4. null"));
+        app.back();
+        app.click("Quiz 1 · locked");
+        app.shows("What does a budget list?", "Only savings", "Income and expenses", "Only debts");
+        assertEquals(View.GONE, ((ViewGroup) app.main.findViewById(R.id.answers)).getChildAt(3).getVisibility());
+        app.click("Income and expenses");
+        app.shows("What is paid first?", "Wants", "Needs", "Gifts", "Holidays");
     }
 
     // Backing up stores the course online (it gets its Firebase id); restarting sets it back.
