@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.binding.FragmentBindingAdapter;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.db.AppDB;
@@ -44,6 +45,7 @@ public class MoreScreenTest {
 
     @Before
     public void setUp() {
+        FirebaseAuth.getInstance().signOut();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         db = Ui.db();
         main.mNavigationController.gotoMoreFragment();
@@ -69,9 +71,8 @@ public class MoreScreenTest {
         return section;
     }
 
-    // Course 77 was backed up before (it has a Firebase id); this device then starts afresh.
-    @Test
-    public void backUpLogOutAndRestoreBringTheProgressBack() {
+    /** Course 77, backed up before (it has a Firebase id), with its test and final exam; section 772 is half done. */
+    private void course77() {
         Course course = new Course();
         course.setId(77L);
         course.setFirebaseID("7700");
@@ -87,6 +88,13 @@ public class MoreScreenTest {
         exam.setType(2);
         exam.setCount_correct_answered(0);
         db.quizDao().insert(exam);
+    }
+
+    // Backed up, this device then starts afresh (log out); signing in again, Restore brings it back.
+    @Test
+    public void backUpLogOutAndRestoreBringTheProgressBack() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("saver@example.com", "secret1");
+        course77();
         Reading reading = new Reading();
         reading.setId(7720L);
         reading.setSectionId(772L);
@@ -134,11 +142,20 @@ public class MoreScreenTest {
         QuestionTest reset = db.questionTestDao().getQuestionByTopicID(topicID).get(0);
         assertEquals(0, reset.getIsBookmarked());
         assertEquals(0, reset.getStatusType());
+        // Signed out, the topic's levels show the reset state, and the backup keeps the progress.
+        // The Practice tests header is read on the same disk thread after the levels' sync.
+        main.mNavigationController.gotoLevelFragment(topicID);
+        runUntil(() -> texts(main.findViewById(R.id.container)).containsAll(Arrays.asList("Level 1 · 0%", "Level 2 · locked")));
+        main.mNavigationController.gotoTopicFragment(77L);
+        runUntil(() -> texts(main.findViewById(R.id.container)).contains("Mastered: 0%"));
         // A new device does not know the course's Firebase id: the restore links it.
-        course = db.courseDao().getCourseByID(77L);
+        Course course = db.courseDao().getCourseByID(77L);
         course.setFirebaseID(null);
         db.courseDao().update(course);
 
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("saver@example.com", "secret1");
+        main.mNavigationController.gotoMoreFragment();
+        shadowOf(Looper.getMainLooper()).idle();
         click(R.id.restore);
         runUntil(() -> "7700".equals(db.courseDao().getCourseByID(77L).getFirebaseID())
                 && db.highlightFirebaseDao().getListHighLightBySectionID(77L, 772L).size() == 1
@@ -169,6 +186,34 @@ public class MoreScreenTest {
         assertEquals(1, restored.getIsBookmarked());
         assertEquals(2, restored.getStatusType());
         assertEquals(0, count(db, "SELECT (SELECT COUNT(*) FROM TopicFirebase) + (SELECT COUNT(*) FROM LevelFirebase) + (SELECT COUNT(*) FROM QuestionTestFirebase)"));
+    }
+
+    // With nobody signed in there is no backup; an account's backup is its own.
+    @Test
+    public void backUpAndRestoreNeedAnAccountAndEachAccountGetsItsOwn() {
+        TextView status = main.findViewById(R.id.status);
+        click(R.id.backup);
+        runUntil(() -> text(status).equals("It did not work. Try again."));
+        click(R.id.restore);
+        runUntil(() -> text(status).equals("It did not work. Try again."));
+
+        course77();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("first@example.com", "secret1");
+        click(R.id.backup);
+        runUntil(() -> text(status).equals("Backup done."));
+        click(R.id.log_out);
+        runUntil(() -> db.sectionDao().getSectionByID(772L).getIsEnable() == 0);
+        // A second account restores nothing of the first's, and its backup leaves the first's alone.
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("second@example.com", "secret1");
+        click(R.id.restore);
+        runUntil(() -> text(status).equals("Restore done."));
+        click(R.id.backup);
+        runUntil(() -> text(status).equals("Backup done."));
+        assertEquals(0, count(db, "SELECT COUNT(*) FROM SectionFirebase"));
+
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("first@example.com", "secret1");
+        click(R.id.restore);
+        runUntil(() -> count(db, "SELECT COUNT(*) FROM SectionFirebase WHERE courseID = 77 AND sectionID = 772 AND progress = 0.5") == 1);
     }
 
     // The size chosen here (12..30 sp, 16 at first) is the one the question texts get.

@@ -6,15 +6,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
- * Stand-in for Firebase Authentication: e-mail accounts are kept in this process's memory. Each
- * call is done when it returns; a new account is signed in, as with the real service. Auth-state
- * listeners run when added and on each sign-in or sign-out, on the calling thread.
+ * Stand-in for Firebase Authentication: e-mail accounts, each with the id it gets when it is made,
+ * are kept in this process's memory. Each call is done when it returns; a new account is signed
+ * in, as with the real service. Auth-state listeners run when added and on each sign-in or
+ * sign-out, on the calling thread.
  */
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
     private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> uids = new HashMap<>();
     private final List<AuthStateListener> listeners = new ArrayList<>();
     private FirebaseUser currentUser;
 
@@ -34,6 +37,7 @@ public class FirebaseAuth {
         if (email.isEmpty() || password.length() < 6) return failed("Enter an e-mail and a password of at least 6 characters.");
         if (passwords.containsKey(email)) return failed("The e-mail address is already in use by another account.");
         passwords.put(email, password);
+        uids.put(email, UUID.randomUUID().toString());
         return signIn(email);
     }
 
@@ -61,7 +65,7 @@ public class FirebaseAuth {
     }
 
     private Task<AuthResult> signIn(String email) {
-        setUser(new FirebaseUser(email));
+        setUser(new FirebaseUser(uids.get(email), email));
         return new Task<>(null, null);
     }
 

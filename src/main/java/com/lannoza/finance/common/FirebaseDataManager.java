@@ -2,6 +2,8 @@ package com.lannoza.finance.common;
 
 import android.text.TextUtils;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannoza.finance.entity.Course;
@@ -18,11 +20,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 /**
- * Backs the user's course progress up to Firestore and reads it back. courses/&lt;firebaseID&gt;
- * holds {data: {courseID, sections, quizzes, ...}}; under it, highlights/&lt;section id&gt;,
- * exams/&lt;exam id&gt; and tests/&lt;topic originID&gt; hold the rest. waiting_list/&lt;course
- * originID&gt; names the courses the user waits for. Nothing is written for a course that has no
- * Firebase id yet, except by updateCourse, which gives it one.
+ * Backs the signed-in user's course progress up to Firestore and reads it back, all under
+ * users/&lt;uid&gt;. There, courses/&lt;firebaseID&gt; holds {data: {courseID, sections, quizzes,
+ * ...}}; under it, highlights/&lt;section id&gt;, exams/&lt;exam id&gt; and tests/&lt;topic
+ * originID&gt; hold the rest. waiting_list/&lt;course originID&gt; names the courses the user waits
+ * for. Nothing is written for a course that has no Firebase id yet, except by updateCourse, which
+ * gives it one. With nobody signed in nothing is read or written, and callbacks get the failure.
  */
 public class FirebaseDataManager {
     private static final FirebaseDataManager INSTANCE = new FirebaseDataManager();
@@ -68,6 +71,12 @@ public class FirebaseDataManager {
         void failed(String error);
     }
 
+    /** "users/&lt;uid&gt;/" of the signed-in user, or null when nobody is signed in. */
+    private static String userPath() {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        return user == null ? null : "users/" + user.getUid() + "/";
+    }
+
     public void syncWaititngListCourse(OnFetchDataWaitingCourseSuccess callback) {
         fetch("waiting_list", callback);
     }
@@ -89,7 +98,12 @@ public class FirebaseDataManager {
     }
 
     private void fetch(String path, OnFetchDocuments callback) {
-        db.collection(path).get()
+        String user = userPath();
+        if (user == null) {
+            callback.onFail();
+            return;
+        }
+        db.collection(user + path).get()
                 .addOnSuccessListener(snapshot -> callback.onSuccess(snapshot.getDocuments()))
                 .addOnFailureListener(e -> callback.onFail());
     }
@@ -113,6 +127,11 @@ public class FirebaseDataManager {
 
     /** A course without a Firebase id gets a new numeric one, handed to onSuccess. */
     private void updateCourse(Course course, List<Section> sections, boolean isEnableCertificate, boolean isEnableTakeATest, Long countCorrect, List<HashMap> quizzes, Consumer<String> onSuccess, Runnable onFail) {
+        String user = userPath();
+        if (user == null) {
+            onFail.run();
+            return;
+        }
         String firebaseID = TextUtils.isEmpty(course.getFirebaseID()) ? String.valueOf(System.currentTimeMillis()) : course.getFirebaseID();
         List<HashMap<String, Object>> listSection = new ArrayList<>();
         for (Section section : sections) {
@@ -130,7 +149,7 @@ public class FirebaseDataManager {
         data.put("count_correct_answered", countCorrect);
         HashMap<String, Object> document = new HashMap<>();
         document.put("data", data);
-        db.collection("courses").document(firebaseID).set(document)
+        db.collection(user + "courses").document(firebaseID).set(document)
                 .addOnSuccessListener(v -> onSuccess.accept(firebaseID))
                 .addOnFailureListener(e -> onFail.run());
     }
@@ -140,8 +159,9 @@ public class FirebaseDataManager {
      * all removed keeps an empty document.
      */
     public void syncHighlighText(Course course, List<Highligh> highlights) {
-        if (TextUtils.isEmpty(course.getFirebaseID())) return;
-        String path = "courses/" + course.getFirebaseID() + "/highlights";
+        String user = userPath();
+        if (user == null || TextUtils.isEmpty(course.getFirebaseID())) return;
+        String path = user + "courses/" + course.getFirebaseID() + "/highlights";
         db.collection(path).get().addOnSuccessListener(snapshot -> {
             Map<String, List<HashMap<String, Object>>> bySection = new HashMap<>();
             for (DocumentSnapshot document : snapshot.getDocuments()) {
@@ -178,10 +198,15 @@ public class FirebaseDataManager {
 
     /** One document per exam, named by the exam's id; onSuccess once all are written. */
     private void syncUpExam(String firebaseID, List<HashMap> exams, Runnable onSuccess, Consumer<Exception> onFail) {
+        String user = userPath();
+        if (user == null) {
+            onFail.accept(new Exception("Nobody is signed in."));
+            return;
+        }
         AtomicInteger left = new AtomicInteger(exams.size());
         if (exams.isEmpty()) onSuccess.run();
         for (HashMap exam : exams) {
-            db.collection("courses/" + firebaseID + "/exams").document(String.valueOf(exam.get("id"))).set(exam)
+            db.collection(user + "courses/" + firebaseID + "/exams").document(String.valueOf(exam.get("id"))).set(exam)
                     .addOnSuccessListener(v -> {
                         if (left.decrementAndGet() == 0) onSuccess.run();
                     })
@@ -191,7 +216,8 @@ public class FirebaseDataManager {
 
     /** data: {progress, list_levels: [{id, progress}], question: [{id, box}]}. */
     public void syncTest(String firebaseID, Long topicOriginID, HashMap data) {
-        if (TextUtils.isEmpty(firebaseID)) return;
-        db.collection("courses/" + firebaseID + "/tests").document(String.valueOf(topicOriginID)).set(data);
+        String user = userPath();
+        if (user == null || TextUtils.isEmpty(firebaseID)) return;
+        db.collection(user + "courses/" + firebaseID + "/tests").document(String.valueOf(topicOriginID)).set(data);
     }
 }

@@ -145,6 +145,11 @@ public class MoreRepository {
     public static int countCourse;
 
     public void syncData(CompleteTask task) {
+        // The backup is the signed-in account's; with nobody signed in there is none to write.
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+            task.onFail();
+            return;
+        }
         // Reset before queuing so a previous run's count cannot delay completion.
         countCourse = 0;
         executors.diskIO().execute(() -> {

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.entity.SectionFirebase;
 import com.lannoza.finance.viewmodel.OverviewQuestionViewModel;
@@ -95,6 +96,7 @@ public class LearnCourseTest {
     // and the step reached is where the section opens again.
     @Test
     public void answeringRightUnlocksTheNextSectionAndTheStepIsKept() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("learner@example.com", "secret1");
         openSections();
         app.click("1. Budgeting basics · 0%");
         app.shows("Budgeting basics", "Step 1 of 2 · 0 of 0 answers right", "Income and expenses", READING, "What does a budget list?");
@@ -191,6 +193,7 @@ public class LearnCourseTest {
     // Backing up stores the course online (it gets its Firebase id); restarting sets it back.
     @Test
     public void backUpThenRestartTheCourse() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("restarter@example.com", "secret1");
         openSections();
         app.click("1. Budgeting basics · 0%");
         app.click("Income and expenses");

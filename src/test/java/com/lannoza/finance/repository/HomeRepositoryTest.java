@@ -9,6 +9,7 @@ import android.database.Cursor;
 
 import androidx.room.Room;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.common.CompleteTask;
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.db.AppDB;
@@ -122,6 +123,7 @@ public class HomeRepositoryTest {
     // A topic's progress backed up by LevelRepository.syncLevel comes back through pullDownTest.
     @Test
     public void backedUpTestProgressIsPulledBack() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("puller@example.com", "secret1");
         Course course = new Course();
         course.setId(1L);
         course.setFirebaseID("501");

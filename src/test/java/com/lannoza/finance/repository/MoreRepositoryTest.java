@@ -7,6 +7,7 @@ import android.app.Application;
 
 import androidx.room.Room;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.common.CompleteTask;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.entity.Course;
@@ -65,6 +66,7 @@ public class MoreRepositoryTest {
     // "Back up all" ends once, whether there is nothing to back up or several courses.
     @Test
     public void backUpAllEndsOnceWhateverTheNumberOfCourses() throws Exception {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("backer@example.com", "secret1");
         assertEquals(1, backUp());
         for (long id = 1; id <= 3; id++) {
             Course course = new Course();
