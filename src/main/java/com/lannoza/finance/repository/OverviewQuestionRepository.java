@@ -171,13 +171,15 @@ public class OverviewQuestionRepository {
                         Long countSectionInCourse = sectionDao.countAllSectionInCourse(courseID);
                         Long countEnableSectionInCourse = sectionDao.countUnlockedSectionInCourse(courseID);
 
-                        // Once every section of the course is unlocked, the final quiz is opened
-                        // for taking.
+                        // Once every section of the course is unlocked, the final quiz, when the
+                        // course has one, is opened for taking.
                         if (countEnableSectionInCourse.equals(countSectionInCourse)) {
 
                             Quiz quizType2 = quizDao.getQuizFinalByCourseID(courseID);
-                            quizType2.setIs_enable_take_a_test(1);
-                            quizDao.insert(quizType2);
+                            if (quizType2 != null) {
+                                quizType2.setIs_enable_take_a_test(1);
+                                quizDao.insert(quizType2);
+                            }
                         }
                     }
                 }
@@ -220,6 +222,10 @@ public class OverviewQuestionRepository {
 
             Course course = courseDao.getCourseByID(courseID);
             Quiz quizFinal = quizDao.getQuizFinalByCourseID(courseID);
+            // The course is uploaded only when it has a final quiz.
+            if (quizFinal == null) {
+                return;
+            }
 
             boolean is_enable_certificate = false;
             // If reading the final quiz throws, both flags stay false.

@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 /** Learning the sample course "Personal Finance Basics" from its detail screen. */
@@ -166,6 +169,38 @@ public class LearnCourseTest {
         app.shows("3. Debt · 100%", "Quiz 2 · open");
         app.back();
         app.shows("Progress: 100%");
+    }
+
+    // A course with no final quiz: every section answered right completes it, and leaving each
+    // section's questions (which backs the course up) throws nothing.
+    @Test
+    public void courseWithoutFinalQuizCompletes() throws Exception {
+        openSections();
+        app.db(() -> {
+            app.db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM Quiz WHERE type = 2");
+            return null;
+        });
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            String[][] sections = {{"1. Budgeting basics · 0%", "Income and expenses", "Needs"},
+                    {"2. Saving · 0%", "3-6 months of expenses", "Principal and interest"}, {"3. Debt · 0%", "A study loan", "Highest rate"}};
+            for (String[] section : sections) {
+                app.click(section[0]);
+                app.click(section[1]);
+                app.click("Next");
+                app.click(section[2]);
+                app.shows("Right");
+                app.back();
+            }
+            app.back();
+            app.shows("Progress: 100%");
+            app.db(() -> null);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(new ArrayList<Throwable>(), thrown);
     }
 
     // A highlight with a note marks the reading, is listed under it and among the course's
