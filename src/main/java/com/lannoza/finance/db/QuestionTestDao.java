@@ -59,12 +59,11 @@ public abstract class QuestionTestDao {
             " ORDER BY boxLevel ASC, timeExisted ASC" +
             " LIMIT 1")
     public abstract QuestionTest getCurrentQuestionTest(final Long levelID);
-    // LIMIT 1 without ORDER BY returns whatever row SQLite yields first, not a random pick.
-    // getRandomQuestionTest below behaves the same way.
-    @Query("SELECT * FROM QuestionTest LIMIT 1")
+    // ORDER BY RANDOM() picks a row at random; getRandomQuestionTest below behaves the same way.
+    @Query("SELECT * FROM QuestionTest ORDER BY RANDOM() LIMIT 1")
     public abstract QuestionTest getRandom();
 
-    @Query("SELECT * FROM QuestionTest LIMIT 1")
+    @Query("SELECT * FROM QuestionTest ORDER BY RANDOM() LIMIT 1")
     public abstract QuestionTest getRandomQuestionTest();
 
     @Query("SELECT COUNT(*) FROM QuestionTest WHERE levelID = :levelID AND boxLevel = :boxLevel")

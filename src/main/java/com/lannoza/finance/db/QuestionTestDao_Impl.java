@@ -1518,14 +1518,12 @@ public final class QuestionTestDao_Impl extends QuestionTestDao {
   }
 
   /**
-   * Without ORDER BY, SQL leaves the choice of row to SQLite, which returns the first row it
-   * reads; nothing here picks at random. Null only when the table is empty.
+   * ORDER BY RANDOM() shuffles the whole table and LIMIT 1 keeps one row of it. Null only when the
+   * table is empty.
    */
   @Override
   public QuestionTest getRandom() {
-    // LIMIT 1 with no filter and no ordering tends to return the same row every time while the
-    // table is unchanged.
-    final String _sql = "SELECT * FROM QuestionTest LIMIT 1";
+    final String _sql = "SELECT * FROM QuestionTest ORDER BY RANDOM() LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -1882,12 +1880,12 @@ public final class QuestionTestDao_Impl extends QuestionTestDao {
   }
 
   /**
-   * Same query and behaviour as getRandom: the first row SQLite reads, not a random one, and null
-   * only on an empty table.
+   * Same query and behaviour as getRandom: a row picked at random, and null only on an empty
+   * table.
    */
   @Override
   public QuestionTest getRandomQuestionTest() {
-    final String _sql = "SELECT * FROM QuestionTest LIMIT 1";
+    final String _sql = "SELECT * FROM QuestionTest ORDER BY RANDOM() LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {

@@ -59,7 +59,7 @@ public class CourseDetailFragment extends BaseFragment {
         flashCards = Rows.button(list, "Flash cards", v -> mNav.gotoFlashCardFragment(courseId));
         Rows.button(list, "Highlights", v -> mNav.gotoHighlighFragment(courseId));
         Rows.button(list, "Restart course", v -> viewModel.restartCourse(courseId).observe(getViewLifecycleOwner(), done -> {
-            status.setText("Course restarted");
+            status.setText(done ? "Course restarted" : "Restart failed");
             load();
         }));
         Rows.button(list, "Back up this course", v -> {

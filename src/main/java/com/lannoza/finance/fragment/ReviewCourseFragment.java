@@ -96,8 +96,9 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ReviewCourseViewModel.class);
         // The first All count selects All if nothing is selected yet, and that selection sets the
-        // Begin state. A zero count disables Begin even when another set is selected.
-        viewModel.getCountQuestionAll(stateID).observe(this, countAll -> {
+        // Begin state. A zero count disables Begin even when another set is selected. Each count
+        // sets the Begin state again for the selected set, and is observed while the view lives.
+        viewModel.getCountQuestionAll(stateID).observe(getViewLifecycleOwner(), countAll -> {
             binding.get().setCountAll(String.format(Locale.US, "All ( %d )", countAll));
             viewModel.setTypeAll(countAll);
             if (countAll == 0) {
@@ -106,26 +107,31 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
             if (binding.get().getSelectedType() == null) {
                 onViewClick(0);
             }
+            handleStartButton();
         });
-        viewModel.getCountQuestionWrong(stateID).observe(this, countWrong -> {
+        viewModel.getCountQuestionWrong(stateID).observe(getViewLifecycleOwner(), countWrong -> {
             binding.get().setCountWrong(String.format(Locale.US, "Wrong ( %d )", countWrong));
             viewModel.setTypeWrong(countWrong);
+            handleStartButton();
         });
 
-        viewModel.getCountQuestionReview(stateID).observe(this, countReview -> {
+        viewModel.getCountQuestionReview(stateID).observe(getViewLifecycleOwner(), countReview -> {
             binding.get().setCountReview(String.format(Locale.US, "Review ( %d )", countReview));
             viewModel.setTypeReview(countReview);
+            handleStartButton();
         });
 
 
-        viewModel.getCountQuestionMastered(stateID).observe(this, countMastered -> {
+        viewModel.getCountQuestionMastered(stateID).observe(getViewLifecycleOwner(), countMastered -> {
             binding.get().setCountMastered(String.format(Locale.US, "Mastered ( %d )", countMastered));
             viewModel.setTypeMastered(countMastered);
+            handleStartButton();
         });
 
-        viewModel.getCountQuestionBookMarks(stateID).observe(this, countMastered -> {
+        viewModel.getCountQuestionBookMarks(stateID).observe(getViewLifecycleOwner(), countMastered -> {
             binding.get().setCountBookmarks(String.format(Locale.US, "Bookmarks ( %d )", countMastered));
             viewModel.setTypeBookMarked(countMastered);
+            handleStartButton();
         });
 
 
@@ -248,9 +254,10 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
 
         // The count is checked again at press time because the counts are live and may have
         // dropped to zero since the set was selected.
-        if (totalType != 0) {
-            // Navigation runs on every examID the returned LiveData emits while the fragment is
-            // active.
+        if (totalType != 0 && binding.get().btnBegin.isEnabled()) {
+            // Begin goes off at once, so a second quick tap creates no second exam. Navigation runs
+            // on every examID the returned LiveData emits while the fragment is active.
+            binding.get().btnBegin.setEnabled(false);
             viewModel.createExamDB(stateID).observe(this, examID -> mNav.takeAnExamFragment2(Long.parseLong("" + type), stateID, dataFolder, examID));
         } else {
             binding.get().setDisable(true);

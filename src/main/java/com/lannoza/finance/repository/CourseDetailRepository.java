@@ -117,12 +117,13 @@ public class CourseDetailRepository {
 
     /**
      * Resets all progress for one course. The writes run inside one database transaction so they
-     * commit together. The returned LiveData always receives true once the block ends.
+     * commit together, or not at all when one of them throws. The returned LiveData then receives
+     * true, or false for a reset that was rolled back.
      */
     public LiveData<Boolean> restartCourse(Long courseID) {
         MutableLiveData mutableLiveData = new MutableLiveData();
         executors.diskIO().execute(() -> {
-
+            boolean done = false;
             appDB.beginTransaction();
             try {
                 Course course = courseDao.getCourseByID(courseID);
@@ -207,14 +208,14 @@ public class CourseDetailRepository {
                     flashCardQuestionDao.clearFlashCardByFlashCardID(flashCardID);
 
                 }
-
+                appDB.setTransactionSuccessful();
+                done = true;
             } catch (Exception ignored) {
 
             }
         finally {
-            appDB.setTransactionSuccessful();
             appDB.endTransaction();
-            mutableLiveData.postValue(true);
+            mutableLiveData.postValue(done);
         }
         });
 

@@ -14,6 +14,8 @@ import com.lannoza.finance.entity.Reading;
 import com.lannoza.finance.network.AppExecutors;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -55,9 +57,9 @@ public class HighlightRepository {
             String str_replace = readingReading.getHighligh().getNormal();
             Long readingID = readingReading.getReading().getId();
             Reading reading = readingDao.getReadingByID(readingID);
-            // String.replace swaps every occurrence of the highlighted text in the content, not
-            // only the one the user marked.
-            String content = reading.getContent().replace(str_highlight, str_replace);
+            // Only one occurrence is restored, as only one highlight row goes: the same passage
+            // highlighted twice stays marked once.
+            String content = reading.getContent().replaceFirst(Pattern.quote(str_highlight), Matcher.quoteReplacement(str_replace));
             highlighDao.removeHighlighByID(readingReading.getHighligh().getId());
             Long courseID = reading.getCourseID();
             Course course = courseDao.getCourseByID(courseID);

@@ -520,8 +520,7 @@ public class HomeRepository {
                 @Override
                 public void OnSuccess(File file) {
                     appExecutors.diskIO().execute(() -> {
-                        try {
-                            BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
+                        try (BufferedReader bufferedReader = new BufferedReader(new FileReader(file))) {
                             String line = bufferedReader.readLine();
                             List<String> listID = new ArrayList<>();
                             while (line != null) {

@@ -202,7 +202,7 @@ public class TakeExamRepository {
             if (statetDB == null) {
                 statetDB = new ExamDB();
                 statetDB.setTimeStartTest(System.currentTimeMillis() / 1000L);
-                statetDB.setStateID(stateID);
+                statetDB.setId(stateID);
                 statetDB.setStateID(testID);
                 statetDB.setTime(MainPreferences.getTotalTime());
                 statetDB.setTimeUsing(0L);

@@ -53,8 +53,7 @@ class TestConfigFileCallback implements OnFetchFile {
     @Override
     public void OnSuccess(File file) {
         appExecutors.diskIO().execute(() -> {
-            try {
-                BufferedReader bf = new BufferedReader(new FileReader(file));
+            try (BufferedReader bf = new BufferedReader(new FileReader(file))) {
                 CourseConfig courseConfig = new CourseConfig();
 
                 String line;

@@ -14,14 +14,14 @@ public class ReviewCourseViewModel extends ViewModel {
     ReviewCourseRepository repository;
     MutableLiveData<Long> liveDataTotalQuestion = new MutableLiveData<>();
     /**
-     * These fields are null until their setters run. They are kept in the ViewModel, so they
-     * survive configuration changes.
+     * These counts are 0 until their setters run, so a set chosen before its count arrives has no
+     * questions yet. They are kept in the ViewModel, so they survive configuration changes.
      */
-    Long typeAll;
-    Long typeWrong;
-    Long typeReview;
-    Long typeMastered;
-    Long typeBookMarked;
+    Long typeAll = 0L;
+    Long typeWrong = 0L;
+    Long typeReview = 0L;
+    Long typeMastered = 0L;
+    Long typeBookMarked = 0L;
     Long totalCount;
 
     @Inject

@@ -24,6 +24,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.R;
 import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.entity.SectionFirebase;
+import com.lannoza.finance.viewmodel.CourseDetailViewModel;
 import com.lannoza.finance.viewmodel.OverviewQuestionViewModel;
 
 import org.junit.Before;
@@ -292,6 +293,11 @@ public class LearnCourseTest {
         runUntil(() -> firebaseID() != null);
         app.click("Restart course");
         app.shows("Progress: 0%", "Course restarted");
+        // A reset that throws (here: no such course) is rolled back and reported as failed.
+        List<Boolean> restarted = new CopyOnWriteArrayList<>();
+        app.viewModel(app.current(), CourseDetailViewModel.class).restartCourse(404L).observeForever(restarted::add);
+        runUntil(() -> !restarted.isEmpty());
+        assertEquals(List.of(false), restarted);
         openSections();
     }
 

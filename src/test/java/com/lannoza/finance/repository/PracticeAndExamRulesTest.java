@@ -158,6 +158,17 @@ public class PracticeAndExamRulesTest {
         assertEquals(2, db.questionTestDao().getQuestionByID(questionTestID).getStatusType());
     }
 
+    // The first second of an exam not stored yet stores it under its own id, tied to its course.
+    @Test
+    public void examTimeStoresAnExamNotYetStored() throws Exception {
+        MainPreferences.setTotalTime(60L);
+        exam.updateTime(7L, 1L);
+        idle(executors);
+        ExamDB stored = db.examDBDao().getExamByID(7L);
+        assertEquals(Long.valueOf(1), stored.getStateID());
+        assertEquals(Long.valueOf(1), stored.getTimeUsing());
+    }
+
     private Long exam(Long allowMistake, int right, int wrong) {
         ExamDB examDB = new ExamDB();
         examDB.setStateID(1L);
