@@ -1157,25 +1157,20 @@ public final class DaggerAppComponent implements AppComponent {
     // Depends on `learnFlashCardRepositoryProvider` having been set before this method runs. It is
     // not assigned here.
     this.learnFlashCardViewModelProvider = LearnFlashCardViewModel_Factory.create(learnFlashCardRepositoryProvider);
-    FlashCardTakeTestRepository_Factory flashCardTakeTestRepositoryProvider = FlashCardTakeTestRepository_Factory.create(this.appExecutorsProvider, this.flashCardQuestionTestDaoProvider, this.imageDBDaoProvider, this.flashCardLevelDaoProvider, this.flashCardDaoProvider);
     // Wrapping in `DoubleCheck` means the repository is built once and then shared by every
     // `FlashCardTakeTestViewModel` this component creates. The same holds for the other wrapped
     // repositories below.
-    this.flashCardTakeTestRepositoryProvider = DoubleCheck.provider((Provider)flashCardTakeTestRepositoryProvider);
+    this.flashCardTakeTestRepositoryProvider = DoubleCheck.provider((Provider)FlashCardTakeTestRepository_Factory.create(this.appExecutorsProvider, this.flashCardQuestionTestDaoProvider, this.imageDBDaoProvider, this.flashCardLevelDaoProvider, this.flashCardDaoProvider));
     this.flashCardTakeTestViewModelProvider = FlashCardTakeTestViewModel_Factory.create(this.flashCardTakeTestRepositoryProvider);
-    FlashCardOptionRepository_Factory flashCardOptionRepositoryProvider = FlashCardOptionRepository_Factory.create(this.appExecutorsProvider, this.flashCardQuestionDaoProvider, this.flashCardDaoProvider);
-    this.flashCardOptionRepositoryProvider = DoubleCheck.provider((Provider)flashCardOptionRepositoryProvider);
+    this.flashCardOptionRepositoryProvider = DoubleCheck.provider((Provider)FlashCardOptionRepository_Factory.create(this.appExecutorsProvider, this.flashCardQuestionDaoProvider, this.flashCardDaoProvider));
     this.flashCardOptionViewModelProvider = FlashCardOptionViewModel_Factory.create(this.flashCardOptionRepositoryProvider);
-    QuestionFlashCardRepository_Factory questionFlashCardRepositoryProvider = QuestionFlashCardRepository_Factory.create(this.appExecutorsProvider, this.flashCardQuestionDaoProvider, this.imageDBDaoProvider);
     // This provider is not wrapped in `DoubleCheck`. Each `QuestionFlashCardViewModel` therefore
     // gets its own new repository instead of a shared one.
-    this.questionFlashCardRepositoryProvider = questionFlashCardRepositoryProvider;
+    this.questionFlashCardRepositoryProvider = QuestionFlashCardRepository_Factory.create(this.appExecutorsProvider, this.flashCardQuestionDaoProvider, this.imageDBDaoProvider);
     this.questionFlashCardViewModelProvider = QuestionFlashCardViewModel_Factory.create(this.questionFlashCardRepositoryProvider);
-    ReviewCourseRepository_Factory reviewCourseRepositoryProvider = ReviewCourseRepository_Factory.create(this.appExecutorsProvider, this.questionTestDaoProvider, this.examDBDaoProvider, this.questionExamDaoProvider);
-    this.reviewCourseRepositoryProvider = DoubleCheck.provider((Provider)reviewCourseRepositoryProvider);
+    this.reviewCourseRepositoryProvider = DoubleCheck.provider((Provider)ReviewCourseRepository_Factory.create(this.appExecutorsProvider, this.questionTestDaoProvider, this.examDBDaoProvider, this.questionExamDaoProvider));
     this.reviewCourseViewModelProvider = ReviewCourseViewModel_Factory.create(this.reviewCourseRepositoryProvider);
-    ExamHistoryRepository_Factory examHistoryRepositoryProvider = ExamHistoryRepository_Factory.create(this.appExecutorsProvider, this.examDBDaoProvider);
-    this.examHistoryRepositoryProvider = DoubleCheck.provider((Provider)examHistoryRepositoryProvider);
+    this.examHistoryRepositoryProvider = DoubleCheck.provider((Provider)ExamHistoryRepository_Factory.create(this.appExecutorsProvider, this.examDBDaoProvider));
     this.examHistoryViewModelProvider = ExamHistoryViewModel_Factory.create(this.examHistoryRepositoryProvider);
     PremiumRepository_Factory premiumRepositoryProvider = PremiumRepository_Factory.create(this.appExecutorsProvider, this.sectionDaoProvider, this.levelDaoProvider, this.quizDaoProvider);
     this.premiumRepositoryProvider = DoubleCheck.provider((Provider)premiumRepositoryProvider);
@@ -1186,10 +1181,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(37).put(SplashViewModel.class, (Provider)this.splashViewModelProvider).put(HelloViewModel.class, (Provider)this.helloViewModelProvider).put(HomeViewModel.class, (Provider)this.homeViewModelProvider).put(ListSectionViewModel.class, (Provider)this.listSectionViewModelProvider).put(OverviewQuestionViewModel.class, (Provider)this.overviewQuestionViewModelProvider).put(QuestionViewModel.class, (Provider)this.questionViewModelProvider).put(AnswerViewModel.class, (Provider)this.answerViewModelProvider).put(ShortcutViewModel.class, (Provider)this.shortcutViewModelProvider).put(ImageViewModel.class, (Provider)this.imageViewModelProvider).put(TextSizeManagerViewModel.class, (Provider)this.textSizeManagerViewModelProvider).put(TopicViewModel.class, (Provider)this.topicViewModelProvider).put(LevelViewModel.class, (Provider)this.levelViewModelProvider).put(TakeTestViewModel.class, (Provider)this.takeTestViewModelProvider).put(UnlockNewLevelViewModel.class, (Provider)this.unlockNewLevelViewModelProvider).put(HighlighViewModel.class, (Provider)this.highlighViewModelProvider).put(FullQuestionViewModel.class, (Provider)this.fullQuestionViewModelProvider).put(ExamStartViewModel.class, (Provider)this.examStartViewModelProvider).put(TakeExamViewModel.class, (Provider)this.takeExamViewModelProvider).put(ReviewExamViewModel.class, (Provider)this.reviewExamViewModelProvider).put(ExamResultViewModel.class, (Provider)this.examResultViewModelProvider).put(LearningPathViewModel.class, (Provider)this.learningPathViewModelProvider).put(ListCourseViewModel.class, (Provider)this.listCourseViewModelProvider).put(CourseDetailViewModel.class, (Provider)this.courseDetailViewModelProvider).put(SignupViewModel.class, (Provider)this.signupViewModelProvider).put(EnrollViewModel.class, (Provider)this.enrollViewModelProvider).put(MyCourseViewModel.class, (Provider)this.myCourseViewModelProvider).put(ListCategoryViewModel.class, (Provider)this.listCategoryViewModelProvider).put(MoreViewModel.class, (Provider)this.moreViewModelProvider).put(FlashCardViewModel.class, (Provider)this.flashCardViewModelProvider).put(DetailFlashCardViewModel.class, (Provider)this.detailFlashCardViewModelProvider).put(LearnFlashCardViewModel.class, (Provider)this.learnFlashCardViewModelProvider).put(FlashCardTakeTestViewModel.class, (Provider)this.flashCardTakeTestViewModelProvider).put(FlashCardOptionViewModel.class, (Provider)this.flashCardOptionViewModelProvider).put(QuestionFlashCardViewModel.class, (Provider)this.questionFlashCardViewModelProvider).put(ReviewCourseViewModel.class, (Provider)this.reviewCourseViewModelProvider).put(ExamHistoryViewModel.class, (Provider)this.examHistoryViewModelProvider).put(PremiumViewModel.class, (Provider)this.premiumViewModelProvider).build();
     // The factory looks up view models by class in the map above. A view model class missing from
     // the map cannot be supplied by this factory.
-    AppViewModelFactory_Factory appViewModelFactoryProvider = AppViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider);
     // A single `AppViewModelFactory` is shared by every activity and fragment injected through
     // this component. Its map is therefore fixed once the first `get()` runs.
-    this.appViewModelFactoryProvider = DoubleCheck.provider((Provider)appViewModelFactoryProvider);
+    this.appViewModelFactoryProvider = DoubleCheck.provider((Provider)AppViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   // Entry point called with the application instance. It only sets the activity dispatching
