@@ -976,8 +976,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.fullQuestionViewModelProvider =
         FullQuestionViewModel_Factory.create(fullQuestionRepositoryProvider);
     // First assignment of questionExamDaoProvider. The exam start, take exam,
-    // ReviewExamRepository, exam result and course detail factories all take it, so it must stay
-    // above them.
+    // ReviewExamRepository, exam result and course detail factories all take it, and so does the
+    // review course factory in initialize2, so it must stay above them.
     this.questionExamDaoProvider =
         DoubleCheck.provider(
             AppModule_QuestionExamDaoFactory.create(module, provideDbProvider));
@@ -1121,7 +1121,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Shares the memoized HomeRepository with the home, splash and category view models.
     this.moreViewModelProvider =
         MoreViewModel_Factory.create(moreRepositoryProvider, homeRepositoryProvider);
-    // Only flashCardRepositoryProvider takes this DAO, so it must stay above that line.
+    // flashCardRepositoryProvider and, in initialize2, flashCardTakeTestRepositoryProvider take
+    // this DAO, so it must stay above both.
     this.flashCardQuestionTestDaoProvider =
         DoubleCheck.provider(
             AppModule_FlashCardQuestionTestDaoFactory.create(module, provideDbProvider));
