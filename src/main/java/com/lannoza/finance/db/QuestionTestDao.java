@@ -93,7 +93,7 @@ public abstract class QuestionTestDao {
     @Query("UPDATE QuestionTest SET boxLevel = 0, timeExisted = 0")
     public abstract void clearData();
 
-    // Returns the lowest id among rows sharing uniqueCode, or null when there are none.
+    // The row with the lowest id among rows sharing uniqueCode, or null when there are none.
     @Query("SELECT * FROM QuestionTest WHERE uniqueCode = :uniqueCode ORDER BY id ASC limit 1")
     public abstract QuestionTest getQuestionTestMinID(final int uniqueCode);
 

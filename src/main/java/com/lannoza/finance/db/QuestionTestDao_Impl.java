@@ -937,7 +937,7 @@ public final class QuestionTestDao_Impl extends QuestionTestDao {
   }
 
   /**
-   * Same SQL and result as getQuestionBoxIDNormal: a one-off count of a level's questions in one
+   * Same SQL and result as getQuestionByBoxIDNormal: a one-off count of a level's questions in one
    * box, 0 when none.
    */
   @Override
