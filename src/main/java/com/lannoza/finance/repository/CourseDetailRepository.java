@@ -288,7 +288,7 @@ public class CourseDetailRepository {
                 List<Section> listSections = sectionDao.getListSectionIsEnableNormal(course.getId());
 
                 FirebaseDataManager.getInstance().updateCourse(course, listSections,
-                        bkCepNum, bkTakeATest, count_correct, listHashMap, new CourseDetailRepository$1(this, course));
+                        bkCepNum, bkTakeATest, count_correct, listHashMap, new SaveCourseFirebaseIDListener(this, course));
             }
 
             FirebaseDataManager.getInstance().syncHighlighText(course, highlighDao.getListHighlightNormal(courseID));
@@ -300,7 +300,7 @@ public class CourseDetailRepository {
             }
             // Skipped while the course has no Firebase ID yet.
             if (!TextUtils.isEmpty(course.getFirebaseID())) {
-                FirebaseDataManager.getInstance().syncUpExam(course.getFirebaseID(), listMapExam, new CourseDetailRepository$2(this));
+                FirebaseDataManager.getInstance().syncUpExam(course.getFirebaseID(), listMapExam, new LogExamSyncListener(this));
             }
 
             TestDB testDB = testDBDao.getTestByID(courseID);

@@ -7,7 +7,7 @@ import com.lannoza.finance.common.FirebaseDataManager;
  * Only logs the result of the exam upload. Nothing here retries, and a failure leaves local data
  * as it was.
  */
-class CourseDetailRepository$2 implements FirebaseDataManager.OnSyncUpSuccess {
+class LogExamSyncListener implements FirebaseDataManager.OnSyncUpSuccess {
     @Override
     public void onSuccess() {
         GLog.d("onSuccess");
@@ -20,7 +20,7 @@ class CourseDetailRepository$2 implements FirebaseDataManager.OnSyncUpSuccess {
 
     final CourseDetailRepository repository;
 
-    CourseDetailRepository$2(CourseDetailRepository repository) {
+    LogExamSyncListener(CourseDetailRepository repository) {
         this.repository = repository;
     }
 }

@@ -7,7 +7,7 @@ import com.lannoza.finance.entity.Course;
  * Stores the Firebase ID returned for the course back into the local row. The write goes through
  * the disk executor because it touches the database. A failure changes nothing locally.
  */
-class CourseDetailRepository$1 implements FirebaseDataManager.AddCourseListener {
+class SaveCourseFirebaseIDListener implements FirebaseDataManager.AddCourseListener {
     @Override
     public void onAddCourseSuccess(String idFirebase) {
 
@@ -28,7 +28,7 @@ class CourseDetailRepository$1 implements FirebaseDataManager.AddCourseListener 
     final CourseDetailRepository repository;
     final Course course;
 
-    CourseDetailRepository$1(CourseDetailRepository repository, Course course) {
+    SaveCourseFirebaseIDListener(CourseDetailRepository repository, Course course) {
         this.repository = repository;
         this.course = course;
     }
