@@ -259,9 +259,9 @@ public class CourseDetailRepository {
             // The course-level upload happens only when the course has a final quiz. The
             // highlight, exam and test uploads below run either way.
             if (quiz != null) {
-                boolean bkCepNum = false;
+                boolean bkCertificate = false;
                 try {
-                    bkCepNum = quiz.getIs_enable_certificate() == 1;
+                    bkCertificate = quiz.getIs_enable_certificate() == 1;
                 } catch (Exception ignored) {
                 }
                 boolean bkTakeATest = false;
@@ -288,7 +288,7 @@ public class CourseDetailRepository {
                 List<Section> listSections = sectionDao.getListSectionIsEnableNormal(course.getId());
 
                 FirebaseDataManager.getInstance().updateCourse(course, listSections,
-                        bkCepNum, bkTakeATest, count_correct, listHashMap, new SaveCourseFirebaseIDListener(this, course));
+                        bkCertificate, bkTakeATest, count_correct, listHashMap, new SaveCourseFirebaseIDListener(this, course));
             }
 
             FirebaseDataManager.getInstance().syncHighlighText(course, highlighDao.getListHighlightNormal(courseID));

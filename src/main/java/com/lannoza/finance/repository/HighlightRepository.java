@@ -51,23 +51,23 @@ public class HighlightRepository {
      * deletes the highlight row, syncs the course's remaining highlights, and then stores the
      * restored content.
      */
-    public void onDeleteHighlight(HighlighReading readingReading) {
+    public void onDeleteHighlight(HighlighReading highlighReading) {
         appExecutors.diskIO().execute(() -> {
-            String str_highlight = readingReading.getHighligh().getHighlightedText();
-            String str_replace = readingReading.getHighligh().getNormal();
-            Long readingID = readingReading.getReading().getId();
+            String str_highlight = highlighReading.getHighligh().getHighlightedText();
+            String str_replace = highlighReading.getHighligh().getNormal();
+            Long readingID = highlighReading.getReading().getId();
             Reading reading = readingDao.getReadingByID(readingID);
             // Only one occurrence is restored, as only one highlight row goes: the same passage
             // highlighted twice stays marked once.
             String content = reading.getContent().replaceFirst(Pattern.quote(str_highlight), Matcher.quoteReplacement(str_replace));
-            highlighDao.removeHighlighByID(readingReading.getHighligh().getId());
+            highlighDao.removeHighlighByID(highlighReading.getHighligh().getId());
             Long courseID = reading.getCourseID();
             Course course = courseDao.getCourseByID(courseID);
             // This is read after the delete, so the list sent for sync no longer holds the removed
             // highlight.
             List<Highligh> highlighs = highlighDao.getListHighlightNormal(courseID);
             FirebaseDataManager.getInstance().syncHighlighText(course,highlighs);
-            readingDao.updateQuestionByContent(readingReading.getReading().getId(),content);
+            readingDao.updateQuestionByContent(highlighReading.getReading().getId(),content);
         });
     }
 }

@@ -425,8 +425,8 @@ public class HomeRepository {
                         });
 
                         // 2. Categories
-                        JSONObject listEnroll = homeObject.getJSONObject("categories");
-                        JSONArray itemJsonArray = listEnroll.getJSONArray("list");
+                        JSONObject categoriesObject = homeObject.getJSONObject("categories");
+                        JSONArray itemJsonArray = categoriesObject.getJSONArray("list");
                         List<Category> categories = new ArrayList<>();
                         for (int i = 0; i < itemJsonArray.length(); i++) {
                             JSONObject itemJson = itemJsonArray.getJSONObject(i);
@@ -636,10 +636,10 @@ public class HomeRepository {
         FirebaseDataManager firebaseDataManager = FirebaseDataManager.getInstance();
         firebaseDataManager.syncDownHighlightText(course.getFirebaseID(), new FirebaseDataManager.OnFetchHighlightTextCallback() {
             @Override
-            public void onSuccess(List<DocumentSnapshot> listTopic) {
+            public void onSuccess(List<DocumentSnapshot> documents) {
                 appExecutors.diskIO().execute(() ->{
-                    for (int i = 0; i < listTopic.size(); i++) {
-                        DocumentSnapshot doc = listTopic.get(i);
+                    for (int i = 0; i < documents.size(); i++) {
+                        DocumentSnapshot doc = documents.get(i);
                         // Each document id is a section id and must parse as a long.
                         Map<String, Object> objectMap = doc.getData();
                         assert objectMap != null;
@@ -698,9 +698,9 @@ public class HomeRepository {
         FirebaseDataManager firebaseDataManager = FirebaseDataManager.getInstance();
         firebaseDataManager.syncDownExam(c.getFirebaseID(), new FirebaseDataManager.OnFetchExamSuccess() {
             @Override
-            public void onSuccess(List<DocumentSnapshot> listTopic) {
-                for (int i = 0; i < listTopic.size(); i++) {
-                    DocumentSnapshot doc = listTopic.get(i);
+            public void onSuccess(List<DocumentSnapshot> documents) {
+                for (int i = 0; i < documents.size(); i++) {
+                    DocumentSnapshot doc = documents.get(i);
                     Map<String, Object> objectMap = doc.getData();
                     assert objectMap != null;
                     objectMap.put("courseID", c.getId());
@@ -747,8 +747,8 @@ public class HomeRepository {
         FirebaseDataManager firebaseDataManager = FirebaseDataManager.getInstance();
         firebaseDataManager.syncDownCourse(new FirebaseDataManager.OnFetchDataCourseSuccess() {
             @Override
-            public void onSuccess(List<DocumentSnapshot> listTopic) {
-                for (DocumentSnapshot document : listTopic) {
+            public void onSuccess(List<DocumentSnapshot> documents) {
+                for (DocumentSnapshot document : documents) {
                     countCourse++;
                     GLog.d("Count:" + countCourse);
                     Long firebaseID = Long.parseLong(document.getId());

@@ -92,10 +92,10 @@ public class LevelRepository {
 
             // Bookmarked questions are sent with their box level offset by 10
             for (int i = 0; i < listBookmark.size(); i++) {
-                QuestionTest level = listBookmark.get(i);
-                Long id = level.getOriginalID();
+                QuestionTest questionTest = listBookmark.get(i);
+                Long id = questionTest.getOriginalID();
                 // Example: a bookmarked question in box 3 is sent as box 13.
-                long boxLevel=level.getBoxLevel()+10L;
+                long boxLevel=questionTest.getBoxLevel()+10L;
                 HashMap<String, Object> hashMap = new HashMap<>();
                 // A null original ID becomes the text "null" and fails to parse, ending the task.
                 hashMap.put("id", Long.parseLong("" + id));
@@ -104,13 +104,13 @@ public class LevelRepository {
             }
 
             for (int i = 0; i < listWrong.size(); i++) {
-                QuestionTest level = listWrong.get(i);
+                QuestionTest questionTest = listWrong.get(i);
                 // Bookmarked questions are skipped here because the bookmark pass already sends
                 // them. Without this filter, a question in both lists would appear twice with two
                 // different boxes.
-                if(level.getIsBookmarked()==0){
-                    Long id = level.getOriginalID();
-                    long boxLevel=level.getBoxLevel();
+                if(questionTest.getIsBookmarked()==0){
+                    Long id = questionTest.getOriginalID();
+                    long boxLevel=questionTest.getBoxLevel();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("id", Long.parseLong("" + id));
                     hashMap.put("box", boxLevel);
@@ -120,11 +120,11 @@ public class LevelRepository {
             }
 
             for (int i = 0; i < listCorrect.size(); i++) {
-                QuestionTest level = listCorrect.get(i);
+                QuestionTest questionTest = listCorrect.get(i);
                 // Same bookmark filter as the wrong-answer pass.
-                if(level.getIsBookmarked()==0){
-                    Long id = level.getOriginalID();
-                    long boxLevel=level.getBoxLevel();
+                if(questionTest.getIsBookmarked()==0){
+                    Long id = questionTest.getOriginalID();
+                    long boxLevel=questionTest.getBoxLevel();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("id", Long.parseLong("" + id));
                     hashMap.put("box", boxLevel);
@@ -134,11 +134,11 @@ public class LevelRepository {
             }
 
             for (int i = 0; i < listReview.size(); i++) {
-                QuestionTest level = listReview.get(i);
+                QuestionTest questionTest = listReview.get(i);
                 // Same bookmark filter as the wrong-answer pass.
-                if(level.getIsBookmarked()==0){
-                    Long id = level.getOriginalID();
-                    long boxLevel=level.getBoxLevel();
+                if(questionTest.getIsBookmarked()==0){
+                    Long id = questionTest.getOriginalID();
+                    long boxLevel=questionTest.getBoxLevel();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("id", Long.parseLong("" + id));
                     hashMap.put("box", boxLevel);

@@ -83,8 +83,8 @@ public class ListSectionRepository {
      * caller.
      */
     public void updateFromFirebase(Long courseID) {
-        FetchUpdateCourse fetchCourse = new FetchUpdateCourse(sectionFirebaseDao, quizFirebaseDao, finalExamDao, highlightFirebaseDao, highlighDao, quizDao, readingDao, sectionDao, courseID);
-        appExecutors.diskIO().execute(fetchCourse);
+        FetchUpdateCourse fetchUpdateCourse = new FetchUpdateCourse(sectionFirebaseDao, quizFirebaseDao, finalExamDao, highlightFirebaseDao, highlighDao, quizDao, readingDao, sectionDao, courseID);
+        appExecutors.diskIO().execute(fetchUpdateCourse);
     }
 
     /**

@@ -276,10 +276,10 @@ public class MoreRepository {
                 if (listLevel.size() < 2) {
                     if (listLevel.size() == 1){
                         levelUnlockFirstLesson = listLevel.get(0);
-                        Integer levelID = levelUnlockFirstLesson.getIs_unlock();
-                        // levelID holds the is_unlock flag, where 1 means unlocked. The level
+                        Integer isUnlock = levelUnlockFirstLesson.getIs_unlock();
+                        // isUnlock holds the is_unlock flag, where 1 means unlocked. The level
                         // counts as synced once it has at least one correct answer.
-                        if (levelID == 1){
+                        if (isUnlock == 1){
                             levelUnLock = levelUnlockFirstLesson;
                             isLevelUnlockSynced = levelUnlockFirstLesson.getCount_answered_true()>0;
                         }

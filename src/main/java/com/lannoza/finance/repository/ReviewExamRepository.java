@@ -33,10 +33,10 @@ public class ReviewExamRepository {
      * Returns an empty LiveData that is filled once from the disk thread. The question objects
      * from the DAO are changed in place before posting.
      */
-    public LiveData<List<QuestionExam>> getQuestionExams(Long sectionId) {
+    public LiveData<List<QuestionExam>> getQuestionExams(Long examID) {
         MutableLiveData<List<QuestionExam>> liveData = new MutableLiveData<>();
         executors.diskIO().execute(() -> {
-            List<QuestionExam> listTemp = questionExamDao.getListQuestionExamNormal(sectionId);
+            List<QuestionExam> listTemp = questionExamDao.getListQuestionExamNormal(examID);
             for(int i = 0; i < listTemp.size(); i++){
                 QuestionExam questionExam = listTemp.get(i);
                 String imageCache = questionExam.getImageID();

@@ -145,13 +145,13 @@ public class TakeExamRepository {
                                     boolean isAnswerTest) {
         executors.diskIO().execute(() -> {
             QuestionExam questionExam = questionExamDao.getQuestionExamByID(stateQuestionID);
-            Long stateOfStateID = questionExam.getExamID();
-            ExamDB examDB = examDBDao.getExamByID(stateOfStateID);
+            Long examID = questionExam.getExamID();
+            ExamDB examDB = examDBDao.getExamByID(examID);
             // The new state is written first, so the progress counts this answer.
             questionExamDao.updateQuestionStateByID(stateQuestionID, stateType);
             questionExamDao.updateQuestionStateByID(stateQuestionID, state);
-            Long answered = questionExamDao.countAnsweredQuestion(stateOfStateID);
-            Long total = questionExamDao.countTotalQuestionByExamIDNormal(stateOfStateID);
+            Long answered = questionExamDao.countAnsweredQuestion(examID);
+            Long total = questionExamDao.countTotalQuestionByExamIDNormal(examID);
             // Answered over total as a double. For example, 7 answered of 20 gives 0.35.
             double progressValue = answered * 1.0 / total;
             examDB.setProgressValue(progressValue);
@@ -316,14 +316,14 @@ public class TakeExamRepository {
      */
     public void setBookMarkQuestionExam(Long questionExamID) {
         executors.diskIO().execute(() -> {
-            QuestionTest questionExam = questionTestDao.getQuestionByID(questionExamID);
-            long isBookMard = questionExam.getIsBookmarked();
+            QuestionTest questionTest = questionTestDao.getQuestionByID(questionExamID);
+            long isBookMard = questionTest.getIsBookmarked();
             if (isBookMard == 0) {
-                questionExam.setIsBookmarked(1);
+                questionTest.setIsBookmarked(1);
             } else {
-                questionExam.setIsBookmarked(0);
+                questionTest.setIsBookmarked(0);
             }
-            questionTestDao.insert(questionExam);
+            questionTestDao.insert(questionTest);
         });
     }
 

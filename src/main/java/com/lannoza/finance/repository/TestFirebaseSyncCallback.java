@@ -31,10 +31,10 @@ class TestFirebaseSyncCallback implements FirebaseDataManager.OnFetchDataCourseS
                 DocumentSnapshot doc = listTopic.get(i);
                 String id = doc.getId();
                 // The document id is the topic id and must parse as a long.
-                Long ID = Long.parseLong(id + "");
+                Long topicID = Long.parseLong(id + "");
                 Map<String, Object> objectMap = doc.getData();
                 Double progress = (Double) objectMap.get("progress");
-                TopicFirebase topicFirebase = new TopicFirebase(course.getId(), ID, progress);
+                TopicFirebase topicFirebase = new TopicFirebase(course.getId(), topicID, progress);
                 repository.topicFirebaseDao.insert(topicFirebase);
                 // Get all levels
                 List<HashMap<String, Object>> listQuestions = (List<HashMap<String, Object>>) objectMap.get("question");
@@ -45,7 +45,7 @@ class TestFirebaseSyncCallback implements FirebaseDataManager.OnFetchDataCourseS
                     HashMap<String, Object> itemObject = listLevels.get(j);
                     Long levelID = (Long) itemObject.get("id");
                     Double value = (Double) itemObject.get("progress");
-                    LevelFirebase levelFirebase = new LevelFirebase(course.getId(), ID, levelID, value);
+                    LevelFirebase levelFirebase = new LevelFirebase(course.getId(), topicID, levelID, value);
                     repository.levelFirebaseDao.insert(levelFirebase);
                 }
 
@@ -55,7 +55,7 @@ class TestFirebaseSyncCallback implements FirebaseDataManager.OnFetchDataCourseS
                         HashMap<String, Object> itemObject = listQuestions.get(j);
                         Long questionID = (Long) itemObject.get("id");
                         Long box = (Long) itemObject.get("box");
-                        QuestionTestFirebase questionTestFirebase = new QuestionTestFirebase(ID, course.getId(), questionID, box);
+                        QuestionTestFirebase questionTestFirebase = new QuestionTestFirebase(topicID, course.getId(), questionID, box);
                         repository.questionTestFirebaseDao.insert(questionTestFirebase);
                     }
                 }
