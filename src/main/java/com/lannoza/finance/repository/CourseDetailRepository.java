@@ -236,8 +236,7 @@ public class CourseDetailRepository {
         MutableLiveData mutableLiveData = new MutableLiveData();
         executors.diskIO().execute(() -> {
             Long count = examDBDao.getNumberOfExam(courseID);
-            Boolean bk = count == 0;
-            mutableLiveData.postValue(bk);
+            mutableLiveData.postValue(count == 0);
 
         });
 

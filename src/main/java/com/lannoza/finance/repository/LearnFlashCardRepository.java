@@ -41,8 +41,7 @@ public class LearnFlashCardRepository {
             int status = flipStatus + 1;
             // Worked values: 0 gives 1, 1 gives 0, and 2 gives 1, since only the parity of
             // flipStatus counts.
-            int _status = status % 2;
-            flashCardQuestionDao.flipFlashCard(flashCardQuestionID, _status);
+            flashCardQuestionDao.flipFlashCard(flashCardQuestionID, status % 2);
         });
     }
 
@@ -59,8 +58,7 @@ public class LearnFlashCardRepository {
             for (int i = 0; i < flashCardQuestions.size(); i++) {
                 // The String round trip leaves index_number equal to i. The card shuffled to the
                 // front gets 0, and the third gets 2.
-                String id = "" + i;
-                Long index_number = Long.parseLong(id);
+                Long index_number = Long.parseLong("" + i);
                 flashCardQuestions.get(i).setIndex_id(index_number);
             }
             flashCardQuestionDao.insert(flashCardQuestions);

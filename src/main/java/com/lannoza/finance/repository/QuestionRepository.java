@@ -77,7 +77,6 @@ public class QuestionRepository {
             // written.
             QuestionReading questionReading = readingDao.getByReadingID(readingID);
             Long sectionID = questionReading.getReading().getOriginSectionID();
-            Long readingId = questionReading.getReading().getOriginID();
             highligh.setSectionOriginID(sectionID);
             highligh.setReadingOriginID(questionReading.getReading().getOriginID());
 

@@ -29,9 +29,8 @@ class TestFirebaseSyncCallback implements FirebaseDataManager.OnFetchDataCourseS
         repository.appExecutors.getSyncDownThread().execute(() -> {
             for (int i = 0; i < listTopic.size(); i++) {
                 DocumentSnapshot doc = listTopic.get(i);
-                String id = doc.getId();
                 // The document id is the topic id and must parse as a long.
-                Long topicID = Long.parseLong(id + "");
+                Long topicID = Long.parseLong(doc.getId());
                 Map<String, Object> objectMap = doc.getData();
                 Double progress = (Double) objectMap.get("progress");
                 TopicFirebase topicFirebase = new TopicFirebase(course.getId(), topicID, progress);
