@@ -70,7 +70,7 @@ public class TakeTestRepository {
     private Long randomArray(List<Long> arrayBox) {
         List<Long> arr = new ArrayList<>();
         for (int i = 0; i < arrayBox.size(); i++) {
-            if (!arrayBox.get(i).equals(3L)) {
+            if (!arrayBox.get(i).equals(BoxLevel.BOX_4)) {
                 arr.add(arrayBox.get(i));
                 arr.add(arrayBox.get(i));
             } else {
@@ -88,29 +88,29 @@ public class TakeTestRepository {
     public LiveData<QuestionTest> getCurrentQuestionTest(Long stateID, Long questionID) {
         MutableLiveData<QuestionTest> questionTestMutableLiveData = new MutableLiveData<>();
         appExecutors.specialThread().execute(() -> {
-            Long boxOne = questionTestDao.countQuestionTestByBoxLevel(stateID, 0L);
-            Long boxTwo = questionTestDao.countQuestionTestByBoxLevel(stateID, 1L);
-            Long boxThree = questionTestDao.countQuestionTestByBoxLevel(stateID, 2L);
-            Long boxFour = questionTestDao.countQuestionTestByBoxLevel(stateID, 3L);
+            Long boxOne = questionTestDao.countQuestionTestByBoxLevel(stateID, BoxLevel.BOX_1);
+            Long boxTwo = questionTestDao.countQuestionTestByBoxLevel(stateID, BoxLevel.BOX_2);
+            Long boxThree = questionTestDao.countQuestionTestByBoxLevel(stateID, BoxLevel.BOX_3);
+            Long boxFour = questionTestDao.countQuestionTestByBoxLevel(stateID, BoxLevel.BOX_4);
             QuestionTest questionTest = null;
             Long totalQuestion = 0L;
-            Long indexBox = 0L;
+            Long indexBox = BoxLevel.BOX_1;
             // take the first non-empty box
             if (boxOne.equals(0L)) {
                 if (boxTwo.equals(0L)) {
                     if (boxThree.equals(0L)) {
-                        indexBox = 3L;
+                        indexBox = BoxLevel.BOX_4;
                         totalQuestion = boxFour;
                     } else {
-                        indexBox = 2L;
+                        indexBox = BoxLevel.BOX_3;
                         totalQuestion = boxThree;
                     }
                 } else {
-                    indexBox = 1L;
+                    indexBox = BoxLevel.BOX_2;
                     totalQuestion = boxTwo;
                 }
             } else {
-                indexBox = 0L;
+                indexBox = BoxLevel.BOX_1;
                 totalQuestion = boxOne;
             }
             boolean isExist = false;
@@ -153,11 +153,11 @@ public class TakeTestRepository {
     public LiveData<List<Long>> liveDataListCountBox(Long stateID) {
         MutableLiveData<List<Long>> mutableLiveDataList = new MutableLiveData<>();
         appExecutors.specialThread().execute(() -> {
-            Long boxZero = questionTestDao.getQuestionByBoxIDNormal(stateID, 0L);
+            Long boxZero = questionTestDao.getQuestionByBoxIDNormal(stateID, BoxLevel.BOX_1);
 
-            Long boxOne = questionTestDao.getQuestionByBoxIDNormal(stateID, 1L);
-            Long boxTwo = questionTestDao.getQuestionByBoxIDNormal(stateID, 2L);
-            Long boxThree = questionTestDao.getQuestionByBoxIDNormal(stateID, 3L);
+            Long boxOne = questionTestDao.getQuestionByBoxIDNormal(stateID, BoxLevel.BOX_2);
+            Long boxTwo = questionTestDao.getQuestionByBoxIDNormal(stateID, BoxLevel.BOX_3);
+            Long boxThree = questionTestDao.getQuestionByBoxIDNormal(stateID, BoxLevel.BOX_4);
             List<Long> list = new ArrayList<>();
             list.add(boxZero);
             list.add(boxOne);

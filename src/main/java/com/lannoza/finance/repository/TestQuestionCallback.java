@@ -2,6 +2,7 @@ package com.lannoza.finance.repository;
 
 import android.text.TextUtils;
 
+import com.lannoza.finance.common.BoxLevel;
 import com.lannoza.finance.common.DatabaseProcessor;
 import com.lannoza.finance.common.FirebaseUtils;
 import com.lannoza.finance.common.MainPreferences;
@@ -89,7 +90,7 @@ class TestQuestionCallback implements OnFetchFile {
                 }
                 for (int j = 0; j < listQuestion.size(); j++) {
                     listQuestion.get(j).setLevelID(ID);
-                    listQuestion.get(j).setBoxLevel(0L);
+                    listQuestion.get(j).setBoxLevel(BoxLevel.BOX_1);
                 }
 
                 // Progress is carried over by original id: status, box level and bookmark.
