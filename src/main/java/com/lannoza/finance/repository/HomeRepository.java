@@ -764,22 +764,22 @@ public class HomeRepository {
                     // the sync-down thread.
                     CompletableFuture.supplyAsync(() -> {
                         return courseDao.getCourseByID(cID);
-                    }).thenAcceptAsync(course1 -> {
-                        if (course1 == null)
+                    }).thenAcceptAsync(course -> {
+                        if (course == null)
                             return;
 
                         // Links the backup to the course, keeps its sections and quizzes for
                         // FetchUpdateCourse, then pulls the rest of it.
-                        course1.setFirebaseID(document.getId());
-                        courseDao.update(course1);
+                        course.setFirebaseID(document.getId());
+                        courseDao.update(course);
                         sectionFirebaseDao.deleteSectionNotUpdateFile(firebaseID);
                         for (Map<String, Object> s : (List<Map<String, Object>>) data.get("sections"))
                             sectionFirebaseDao.insert(new SectionFirebase(cID, (Long) s.get("id"), (Double) s.get("progress")));
                         for (Map<String, Object> q : (List<Map<String, Object>>) data.get("quizzes"))
                             quizFirebaseDao.insert(new QuizFirebase(cID, (Long) q.get("id"), null));
-                        pullDownTest(course1, completeTask);
-                        pullDataHighlight(course1);
-                        pullDownExamFromFirebase(course1);
+                        pullDownTest(course, completeTask);
+                        pullDataHighlight(course);
+                        pullDownExamFromFirebase(course);
                     }, appExecutors.getSyncDownThread());
                 }
 

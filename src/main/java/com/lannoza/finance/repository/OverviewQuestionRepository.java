@@ -175,10 +175,10 @@ public class OverviewQuestionRepository {
                         // course has one, is opened for taking.
                         if (countEnableSectionInCourse.equals(countSectionInCourse)) {
 
-                            Quiz quizType2 = quizDao.getQuizFinalByCourseID(courseID);
-                            if (quizType2 != null) {
-                                quizType2.setIs_enable_take_a_test(1);
-                                quizDao.insert(quizType2);
+                            Quiz quizFinal = quizDao.getQuizFinalByCourseID(courseID);
+                            if (quizFinal != null) {
+                                quizFinal.setIs_enable_take_a_test(1);
+                                quizDao.insert(quizFinal);
                             }
                         }
                     }
