@@ -236,8 +236,7 @@ public class CourseDetailRepository {
         MutableLiveData mutableLiveData = new MutableLiveData();
         executors.diskIO().execute(() -> {
             Long count = examDBDao.getNumberOfExam(courseID);
-            Boolean bk = count == 0;
-            mutableLiveData.postValue(bk);
+            mutableLiveData.postValue(count == 0);
 
         });
 
@@ -259,9 +258,9 @@ public class CourseDetailRepository {
             // The course-level upload happens only when the course has a final quiz. The
             // highlight, exam and test uploads below run either way.
             if (quiz != null) {
-                boolean bkCepNum = false;
+                boolean bkCertificate = false;
                 try {
-                    bkCepNum = quiz.getIs_enable_certificate() == 1;
+                    bkCertificate = quiz.getIs_enable_certificate() == 1;
                 } catch (Exception ignored) {
                 }
                 boolean bkTakeATest = false;
@@ -288,7 +287,7 @@ public class CourseDetailRepository {
                 List<Section> listSections = sectionDao.getListSectionIsEnableNormal(course.getId());
 
                 FirebaseDataManager.getInstance().updateCourse(course, listSections,
-                        bkCepNum, bkTakeATest, count_correct, listHashMap, new CourseDetailRepository$1(this, course));
+                        bkCertificate, bkTakeATest, count_correct, listHashMap, new SaveCourseFirebaseIDListener(this, course));
             }
 
             FirebaseDataManager.getInstance().syncHighlighText(course, highlighDao.getListHighlightNormal(courseID));
@@ -300,7 +299,7 @@ public class CourseDetailRepository {
             }
             // Skipped while the course has no Firebase ID yet.
             if (!TextUtils.isEmpty(course.getFirebaseID())) {
-                FirebaseDataManager.getInstance().syncUpExam(course.getFirebaseID(), listMapExam, new CourseDetailRepository$2(this));
+                FirebaseDataManager.getInstance().syncUpExam(course.getFirebaseID(), listMapExam, new LogExamSyncListener(this));
             }
 
             TestDB testDB = testDBDao.getTestByID(courseID);
