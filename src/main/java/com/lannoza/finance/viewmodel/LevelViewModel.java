@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Holds no state: each method forwards the course ID straight to LevelRepository, and each call
+ * Holds no state: each method forwards the topic ID straight to LevelRepository, and each call
  * returns whatever LiveData the repository hands back, not a cached one.
  */
 public class LevelViewModel extends ViewModel {
@@ -24,16 +24,16 @@ public class LevelViewModel extends ViewModel {
         this.levelRepository=levelRepository;
     }
 
-    public LiveData<List<Level>> getListLevel(Long courseID){
-        return levelRepository.getListLevel(courseID);
+    public LiveData<List<Level>> getListLevel(Long topicID){
+        return levelRepository.getListLevel(topicID);
     }
 
-    public void syncLevel(Long courseID){
-        levelRepository.syncLevel(courseID);
+    public void syncLevel(Long topicID){
+        levelRepository.syncLevel(topicID);
     }
 
-    public LiveData<List<FlashCardLevel>> getListFlashCardLevel(Long courseID){
-        return levelRepository.getListFlashCardLevel(courseID);
+    public LiveData<List<FlashCardLevel>> getListFlashCardLevel(Long topicID){
+        return levelRepository.getListFlashCardLevel(topicID);
     }
 
 }

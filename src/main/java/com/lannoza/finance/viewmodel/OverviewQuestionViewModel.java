@@ -43,8 +43,8 @@ public class OverviewQuestionViewModel extends ViewModel {
 
     }
 
-    public LiveData<List<QuestionReading>> getListQuestion(Long readingId) {
-        return overviewQuestionRepository.getListQuestion(readingId);
+    public LiveData<List<QuestionReading>> getListQuestion(Long sectionId) {
+        return overviewQuestionRepository.getListQuestion(sectionId);
     }
 
     public void setTitle(String title) {
@@ -84,11 +84,11 @@ public class OverviewQuestionViewModel extends ViewModel {
     }
 
     /**
-     * Returns the repository's LiveData for that question on each call; it is separate from the
+     * Returns the repository's LiveData for that section on each call; it is separate from the
      * selectedIndex field below.
      */
-    public LiveData<Long> selectedIndex(Long questionId) {
-        return overviewQuestionRepository.selectedIndex(questionId);
+    public LiveData<Long> selectedIndex(Long sectionId) {
+        return overviewQuestionRepository.selectedIndex(sectionId);
     }
 
     public void updateSelectedIndex(Long id, int index) {
@@ -103,8 +103,8 @@ public class OverviewQuestionViewModel extends ViewModel {
         this.currentQuesntion = currentQuesntion;
     }
 
-    public void updateQuestionAnswer(Long questionId, Long index, int state) {
-        overviewQuestionRepository.updateQuestionAnswerTrue(questionId, index, state);
+    public void updateQuestionAnswer(Long sectionId, Long questionId, int state) {
+        overviewQuestionRepository.updateQuestionAnswerTrue(sectionId, questionId, state);
     }
 
     public LiveData<Integer> getLiveDataIsAllowSwipe() {
@@ -123,7 +123,7 @@ public class OverviewQuestionViewModel extends ViewModel {
         this.selectedIndex = selectedIndex;
     }
 
-    public void syncData(Long courseId ){
-        overviewQuestionRepository.syncData(courseId);
+    public void syncData(Long sectionId ){
+        overviewQuestionRepository.syncData(sectionId);
     }
 }

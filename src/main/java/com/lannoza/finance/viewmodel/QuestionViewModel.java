@@ -44,16 +44,16 @@ public class QuestionViewModel extends ViewModel {
         this.reading = reading;
     }
 
-    public void addHighlighText(String text, String note, String color, Long readingId, Long questionId, int star, int end) {
-        repository.addHighlighText(text, note, color, readingId, questionId, star, end);
+    public void addHighlighText(String content, String normal, String highlightedText, Long readingId, Long courseId, int startPosition, int endPosition) {
+        repository.addHighlighText(content, normal, highlightedText, readingId, courseId, startPosition, endPosition);
     }
 
     /**
      * Each call returns the repository's LiveData, separate from the highlighList field, which
      * only setHighlighList changes.
      */
-    public LiveData<List<Highligh>> getListHighlight(Long questionId) {
-        return repository.getListHighlight(questionId);
+    public LiveData<List<Highligh>> getListHighlight(Long readingId) {
+        return repository.getListHighlight(readingId);
     }
 
     public List<Highligh> getHighlighList() {
