@@ -128,9 +128,9 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
             handleStartButton();
         });
 
-        viewModel.getCountQuestionBookMarks(stateID).observe(getViewLifecycleOwner(), countMastered -> {
-            binding.get().setCountBookmarks(String.format(Locale.US, "Bookmarks ( %d )", countMastered));
-            viewModel.setTypeBookMarked(countMastered);
+        viewModel.getCountQuestionBookMarks(stateID).observe(getViewLifecycleOwner(), countBookmarks -> {
+            binding.get().setCountBookmarks(String.format(Locale.US, "Bookmarks ( %d )", countBookmarks));
+            viewModel.setTypeBookMarked(countBookmarks);
             handleStartButton();
         });
 
