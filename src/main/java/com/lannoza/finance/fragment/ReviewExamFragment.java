@@ -53,9 +53,8 @@ public class ReviewExamFragment extends BaseFragment implements Injectable, Revi
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        Bundle bundle = getArguments();
         // A missing key yields 0 from getLong, not null.
-        examID = bundle.getLong(EXAM_ID);
+        examID = getArguments().getLong(EXAM_ID);
     }
 
     @Override
