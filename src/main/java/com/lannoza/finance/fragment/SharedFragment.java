@@ -24,7 +24,7 @@ public class SharedFragment extends BaseFragment {
     @Inject
     NavigationController mNav;
     @BindView(R.id.button6)
-    Button button6;
+    Button shareButton;
     @BindView(R.id.linearLayout9)
     LinearLayout viewContent;
     Unbinder unbinder;
@@ -38,8 +38,8 @@ public class SharedFragment extends BaseFragment {
         TextView message = new TextView(getContext());
         message.setText(text);
         viewContent.addView(message, 0);
-        button6.setText("Share");
-        button6.setOnClickListener(v -> startActivity(Intent.createChooser(
+        shareButton.setText("Share");
+        shareButton.setOnClickListener(v -> startActivity(Intent.createChooser(
                 new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)));
         return view;
     }

@@ -24,7 +24,7 @@ public class SharedFragment_ViewBinding implements Unbinder {
 
     // Both views are required, so a layout without these ids fails here instead of leaving a null
     // field.
-    target.button6 = Utils.findRequiredViewAsType(source, R.id.button6, "field 'button6'", Button.class);
+    target.shareButton = Utils.findRequiredViewAsType(source, R.id.button6, "field 'shareButton'", Button.class);
     target.viewContent = Utils.findRequiredViewAsType(source, R.id.linearLayout9, "field 'viewContent'", LinearLayout.class);
   }
 
@@ -37,7 +37,7 @@ public class SharedFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     // Clearing the fields stops the fragment holding on to views after unbind.
-    target.button6 = null;
+    target.shareButton = null;
     target.viewContent = null;
   }
 }
