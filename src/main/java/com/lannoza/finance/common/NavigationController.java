@@ -68,7 +68,7 @@ public class NavigationController {
         fragmentManager.beginTransaction().replace(containerId, new HomeFragment()).commitAllowingStateLoss();
     }
 
-    public void takeAnExamFragment2(long type, long stateID, String dataFolder, Long examID) {
+    public void gotoTakeExamFragment(long type, long stateID, String dataFolder, Long examID) {
         show(TakeExamFragment.newInstance(type, stateID, dataFolder, examID));
     }
 

@@ -66,7 +66,7 @@ public class ExamStartFragment extends BaseFragment {
             MainPreferences.setStopWhenFailed(stop.isChecked());
             MainPreferences.setInstantFeedBack(feedback.isChecked());
             ViewModelProviders.of(this, viewModelFactory).get(ExamStartViewModel.class).createExam(courseID)
-                    .observe(getViewLifecycleOwner(), examID -> mNav.takeAnExamFragment2(TakeExamFragment.TYPE_COURSE, courseID, null, examID));
+                    .observe(getViewLifecycleOwner(), examID -> mNav.gotoTakeExamFragment(TakeExamFragment.TYPE_COURSE, courseID, null, examID));
         });
         return view;
     }

@@ -258,7 +258,7 @@ public class ReviewCourseFragment extends BaseFragment implements Injectable {
             // Begin goes off at once, so a second quick tap creates no second exam. Navigation runs
             // on every examID the returned LiveData emits while the fragment is active.
             binding.get().btnBegin.setEnabled(false);
-            viewModel.createExamDB(stateID).observe(this, examID -> mNav.takeAnExamFragment2(Long.parseLong("" + type), stateID, dataFolder, examID));
+            viewModel.createExamDB(stateID).observe(this, examID -> mNav.gotoTakeExamFragment(Long.parseLong("" + type), stateID, dataFolder, examID));
         } else {
             binding.get().setDisable(true);
         }
