@@ -9,8 +9,7 @@ public class AutoClearedValue<T> {
     private T value;
 
     public AutoClearedValue(Fragment fragment, T value) {
-        FragmentManager fragmentManager = fragment.getParentFragmentManager();
-        fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+        fragment.getParentFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
                 if (f == fragment) {
