@@ -240,8 +240,8 @@ public class MoreRepository {
             for (ExamDB examDB : listExamDBNormal){
                 array.add(examDB.getHashMap());
             }
-            // Exams go up only for courses with a Firebase ID; the highlights above are sent
-            // regardless.
+            // Exams go up only for courses with a Firebase ID, as the highlights above do
+            // (syncHighlighText writes nothing without one).
             if (!TextUtils.isEmpty(course.getFirebaseID()))
                 FirebaseDataManager.getInstance().syncUpExam(course.getFirebaseID(), array, new CompleteTask() {
                     @Override
