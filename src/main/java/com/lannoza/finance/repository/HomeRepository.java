@@ -138,7 +138,7 @@ public class HomeRepository {
     LevelFirebaseDao levelFirebaseDao;
     QuestionTestFirebaseDao questionTestFirebaseDao;
 
-    public LiveData<Category> testOnly(){
+    public LiveData<Category> getCategoryChanged(){
         return categoryDao.getRadomLive();
     }
 
@@ -806,7 +806,7 @@ public class HomeRepository {
         return data;
     }
 
-    public void postAnalytic(Long logType) {
+    public void postAnalytic(Long courseID) {
 
     }
 }

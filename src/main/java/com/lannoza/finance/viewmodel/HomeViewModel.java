@@ -17,7 +17,7 @@ public class HomeViewModel extends ViewModel {
         this.homeRepository = homeRepository;
         // Room re-emits this whenever the category table changes; loadConfig touches it through
         // updateToReload so that the home list is built again.
-        liveDataCategoryChanged = homeRepository.testOnly();
+        liveDataCategoryChanged = homeRepository.getCategoryChanged();
     }
 
     public LiveData<Category> getLiveDataCategoryChanged() {
