@@ -50,8 +50,8 @@ public class OverviewQuestionRepository {
     CourseDao courseDao;
     QuizDao quizDao;
 
-    public LiveData<List<QuestionReading>> getListQuestion(Long reading_id) {
-        return readingDao.getListReading(reading_id);
+    public LiveData<List<QuestionReading>> getListQuestion(Long sectionID) {
+        return readingDao.getListReading(sectionID);
 
     }
 
